@@ -1,0 +1,163 @@
+package flc.ast.activity;
+
+import text.TextUtils2;
+
+import day.DayBean;
+import day.MonthCalendar;
+
+import fortune.FortuneEntry;
+
+import listener.ClickAction;
+
+import picker.CalendarListener;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.adapter.DetailsAdapter;
+import flc.ast.databinding.ActivityGodDayBinding;
+import flc.ast.dialog.CalendarDateDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import calendar.LunarCalendarUtils;
+
+public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
+    /**
+     * Text that a fortune entry must contain for its day to be listed. When empty, initData
+     * returns before any query runs.
+     */
+    public static String keyText = "";
+
+    /**
+     * These starting values only last until initData replaces them with the current year and
+     * month.
+     */
+    private int selYear = 2025, selMonth = 1;
+    /**
+     * The gdTabTaboo click sets false, which passes 0 to matchEntries. The gdTabAuspicious click
+     * sets true, which passes 1.
+     */
+    private boolean isTaboo = false;
+
+    private DetailsAdapter detailsAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_god_day;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.a.setOnClickListener(new ClickAction(this, 7));
+        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+
+        mDataBinding.b.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+
+        detailsAdapter = new DetailsAdapter();
+        mDataBinding.b.setAdapter(detailsAdapter);
+
+        detailsAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        DayBean item = detailsAdapter.getItem(position);
+        // Unpadded "year-month-day", the same shape DetailsActivity parses.
+        DetailsActivity.selTime = item.getYear() + "-" + item.date.month + "-" + item.day;
+        startActivity(DetailsActivity.class);
+    }
+
+    /**
+     * A "0" prefix is passed only when num is below 10. Years such as 2025 get an empty prefix.
+     */
+    private String formatTwoDigits(int num) {
+        String prefix = (num < 10) ? "0" : "";
+        return TextUtils2.withPrefix(num, prefix);
+    }
+
+    // Accessors used by the date picker listener
+    public static void setSelMonth(GodDayActivity activity, int selMonth) {
+        activity.selMonth = selMonth;
+    }
+
+    public static void setSelYear(GodDayActivity activity, int selYear) {
+        activity.selYear = selYear;
+    }
+
+    public static void refreshDate(GodDayActivity activity) {
+        activity.queryDate();
+    }
+
+    /**
+     * Rebuilds the whole list on every call. Tab clicks and date picks rely on this to refresh.
+     */
+    private void queryDate() {
+        mDataBinding.d.setText(formatTwoDigits(selYear) + "年" + formatTwoDigits(selMonth) + "月");
+
+        List<DayBean> result = new ArrayList<>();
+        for (Object item : MonthCalendar.of(selYear, selMonth).getDays()) {
+            DayBean dayBean = (DayBean) item;
+            List<FortuneEntry> list = isTaboo
+                    ? FortuneEntry.matchEntries(FortuneEntry.NAMES, dayBean.getFourPillars().getDayPillar().getStem().index, dayBean.getFourPillars().getBranch().index, 1)
+                    : FortuneEntry.matchEntries(FortuneEntry.NAMES, dayBean.getFourPillars().getDayPillar().getStem().index, dayBean.getFourPillars().getBranch().index, 0);
+            // A day is added once for each matching entry. A day with two matching entries is
+            // listed twice and counted twice in the header.
+            for (FortuneEntry fortuneEntry : list) {
+                if (fortuneEntry.getText().contains(keyText)) result.add(dayBean);
+            }
+        }
+
+        // Shows "今" when the selected year is the current year, and the year number otherwise.
+        String day = (LunarCalendarUtils.getCurrentYearOrMonth(true) == selYear) ? "今" : TextUtils2.appendToString(new StringBuilder(), "", selYear);
+        mDataBinding.c.setText(String.format(getString(2131820731), day, keyText, result.size() + ""));
+        detailsAdapter.setList(result);
+    }
+
+    @Override
+    public void initData() {
+        if (TextUtils.isEmpty(keyText)) return;
+        mDataBinding.f.setText(keyText);
+        selYear = LunarCalendarUtils.getCurrentYearOrMonth(true);
+        selMonth = LunarCalendarUtils.getCurrentYearOrMonth(false);
+        queryDate();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.gdTabTaboo) {
+            // Both tab handlers change the mode and then query again, so the list always matches
+            // the selected tab.
+            isTaboo = false;
+            mDataBinding.g.setTextColor(Color.parseColor("#FFFFFF"));
+            mDataBinding.g.setBackgroundResource(2131231742);
+            mDataBinding.e.setTextColor(Color.parseColor("#C1460B"));
+            mDataBinding.e.setBackground(null);
+            queryDate();
+        } else if (v.getId() == R.id.gdTabAuspicious) {
+            isTaboo = true;
+            mDataBinding.g.setTextColor(Color.parseColor("#C1460B"));
+            mDataBinding.g.setBackground(null);
+            mDataBinding.e.setTextColor(Color.parseColor("#FFFFFF"));
+            mDataBinding.e.setBackgroundResource(2131231743);
+            queryDate();
+        } else if (v.getId() == R.id.gdDate) {
+            CalendarDateDialog dateDialog = new CalendarDateDialog(mContext);
+            // The picked year and month return through CalendarListener, which uses the static
+            // accessors above.
+            dateDialog.setListener(new CalendarListener(this, 4));
+            dateDialog.show();
+        }
+    }
+}
