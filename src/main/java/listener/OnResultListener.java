@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Receives the text a picker reports.
+ */
+public interface OnResultListener {
+    void dealResult(String result);
+}
