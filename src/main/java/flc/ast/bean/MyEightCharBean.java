@@ -1,0 +1,5 @@
+package flc.ast.bean;
+
+/** Item of EightChar1Adapter / EightChar2Adapter, which no screen uses. */
+public class MyEightCharBean {
+}

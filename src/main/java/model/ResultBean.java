@@ -1,0 +1,5 @@
+package model;
+
+/** Item of ResultAdapter, which no screen uses. */
+public class ResultBean {
+}
