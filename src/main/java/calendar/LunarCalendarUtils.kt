@@ -45,6 +45,7 @@ object LunarCalendarUtils {
     /**
      * 按日柱序号的一半取对应名称
      */
+    @JvmStatic
     fun getTwelveGodName(date: String): String {
         val day = parseLunarDate(date)
         val pillar = FourPillars.of(
@@ -59,6 +60,7 @@ object LunarCalendarUtils {
     /**
      * 按日支与月支序号之差取对应名称
      */
+    @JvmStatic
     fun getRelationName(date: String): String {
         val day = parseLunarDate(date)
         val pillars = FourPillars.of(
@@ -76,6 +78,7 @@ object LunarCalendarUtils {
     /**
      * 由星期与日支推算出三段文字并拼接
      */
+    @JvmStatic
     fun getPillarFortune(date: String): String {
         val day = parseLunarDate(date)
         val pillars = FourPillars.of(
@@ -100,6 +103,7 @@ object LunarCalendarUtils {
     /**
      * 当日起始一项，再加上每两小时一项
      */
+    @JvmStatic
     fun getHourlyItems(date: String): ArrayList<HourPillar> {
         val day = parseLunarDate(date)
         val pillars = FourPillars.of(
@@ -123,6 +127,7 @@ object LunarCalendarUtils {
     /**
      * 月份名称，去掉“农历”，可逐字换行
      */
+    @JvmStatic
     fun getMonthTitle(xuexing: Int, mutil: Boolean): String {
         val title = MonthName.of(xuexing).name().replace("农历", "")
         // replace("", "-") puts a dash before every character and at both ends. The substring
@@ -136,6 +141,7 @@ object LunarCalendarUtils {
     /**
      * 阴历日期的中文写法
      */
+    @JvmStatic
     fun formatLunarDate(xueXing: Int, monthValue: Int, dayValue: Int): String {
         var year = xueXing.absoluteValue
         val yearStr = arrayOf("零", "一", "二", "三", "四", "五", "六", "七", "八", "九")
@@ -171,6 +177,7 @@ object LunarCalendarUtils {
     /**
      * 日柱名称加“日”，可逐字换行
      */
+    @JvmStatic
     fun formatSolarDay(year: Int, month: Int, day: Int, mutl: Boolean): String {
         val lunar = FourPillars.of(year, month, day)
 
@@ -185,6 +192,7 @@ object LunarCalendarUtils {
     /**
      * 黄帝纪元年份的中文写法
      */
+    @JvmStatic
     fun formatHuangdiYear(year: Int): String {
         var huangdiYear = "黄帝纪元"
 
@@ -228,6 +236,7 @@ object LunarCalendarUtils {
     /**
      * 星期、年月日干支及生肖文本，例如 “周日 乙卯年 癸卯月 己亥日 【属鼠】”
      */
+    @JvmStatic
     fun getWeekdayZodiacText(date: String): String {
         val day = parseLunarDate(date)
         val pillars = FourPillars.of(
@@ -246,6 +255,7 @@ object LunarCalendarUtils {
     /**
      * 构建当日冲煞文本
      */
+    @JvmStatic
     fun getChongShaText(date: String): String {
         val day = parseLunarDate(date)
         val pillars = FourPillars.of(
@@ -268,6 +278,7 @@ object LunarCalendarUtils {
     /**
      * 按类型(0-3)与日柱序号取对应文字，其它类型返回空串
      */
+    @JvmStatic
     fun getFortuneByType(xueXing: Int, date: String): String {
         val day = parseLunarDate(date)
         val pillars = FourPillars.of(
@@ -290,6 +301,7 @@ object LunarCalendarUtils {
     /**
      * 构建当日吉凶文本
      */
+    @JvmStatic
     fun getAuspiciousText(date: String, isAuspicious: Boolean): String {
         val day = parseLunarDate(date)
         val pillars = FourPillars.of(
@@ -321,6 +333,7 @@ object LunarCalendarUtils {
     /**
      * 由日支与月支推算名称
      */
+    @JvmStatic
     fun getDayGodName(date: String): String {
         val day = parseLunarDate(date)
         val pillars = FourPillars.of(
@@ -337,6 +350,7 @@ object LunarCalendarUtils {
     /**
      * 由日柱推算两段名称、符号与对应文字
      */
+    @JvmStatic
     fun getBaziText(date: String): String {
         val day = parseLunarDate(date)
         var sign = 0
@@ -374,6 +388,7 @@ object LunarCalendarUtils {
     /**
      * 年支对应的文字
      */
+    @JvmStatic
     fun getDayStemName(date: String): String {
         val day = parseLunarDate(date)
         val stemIndex = FourPillars.of(
@@ -387,6 +402,7 @@ object LunarCalendarUtils {
     /**
      * 按月支与日柱序号列出条目，以空格分隔
      */
+    @JvmStatic
     fun getFortuneItems(p: FourPillars, col: Boolean): String {
         return when(col) {
             true -> FortuneEntry.list(FortuneEntry.NAMES, p.monthPillar().branch().index, p.dayPillar().index, 1)
@@ -399,6 +415,7 @@ object LunarCalendarUtils {
     /**
      * 获取公历星期
      */
+    @JvmStatic
     fun getWeekdayName(date: String): String {
         val sdf1 = SimpleDateFormat("yyyy-MM-dd")
         val parsed: Date? = try {
@@ -417,6 +434,7 @@ object LunarCalendarUtils {
     }
 
     /*天干地支*/
+    @JvmStatic
     fun getYearMonthText(date: String) = parseLunarDate(date).run {
         val pillars = FourPillars.of(
             getPillarValue(0, this),
@@ -441,6 +459,7 @@ object LunarCalendarUtils {
     }
 
     /*干支纪月*/
+    @JvmStatic
     fun formatMonthText(year: Int, month: Int, mutl: Boolean): String {
         val y2 = "${MonthPillar.of(year, month).pillar().name()}月"
         val xx = y2.replace("", "-")
@@ -451,6 +470,7 @@ object LunarCalendarUtils {
     /**
      * 当前年份或月份
      */
+    @JvmStatic
     fun getCurrentYearOrMonth(isYear: Boolean): Int {
         // parseInt turns a zero-padded "MM" such as "03" into 3.
         return if (isYear) Integer.parseInt(
@@ -471,6 +491,7 @@ object LunarCalendarUtils {
     /**
      * 将 yyyy-MM-dd 解析为日期对象
      */
+    @JvmStatic
     fun parseLunarDate(date: String): DayBean {
         val parts = date.split("-")
         // the input needs three dash-separated integers. Fewer parts throw
@@ -481,6 +502,7 @@ object LunarCalendarUtils {
     /**
      * 取“yyyy年MM月dd日 HH时mm分”格式时间中的年、月、日、时或分(0-4)
      */
+    @JvmStatic
     fun getDateField(dateField: Int, date: String): Int {
         val timestamp = TimeUtils.string2Millis(date, SimpleDateFormat("yyyy年MM月dd日 HH时mm分"))
         // the result is re-joined with dashes so dateField 0..4 picks year, month, day, hour,
@@ -492,18 +514,20 @@ object LunarCalendarUtils {
     /**
      * 取农历年(0)、月(1)、日(2)，其它返回0
      */
+    @JvmStatic
     fun getPillarValue(type: Int, day: DayBean): Int =
         when (type) {
             // every call converts day to its lunar form again.
-            0 -> day.toLunar().month.year.value
-            1 -> day.toLunar().month.monthNumber()
-            2 -> day.toLunar().day
+            0 -> day.fourPillars.month.year.value
+            1 -> day.fourPillars.month.monthNumber()
+            2 -> day.fourPillars.day
             else -> 0
         }
 
     /**
      * 日期转中文文本
      */
+    @JvmStatic
     fun formatChineseDate(date: String, zhineng: Boolean): String {
         // destructuring needs at least three dash-separated parts. With zhineng set, the digits
         // stay Arabic.
@@ -519,6 +543,7 @@ object LunarCalendarUtils {
     /**
      * 按月份分界日取对应名称，逐字换行
      */
+    @JvmStatic
     fun getSolarTermLines(date: String): String {
         val formatter = SimpleDateFormat("yyyy-MM-dd")
         val parsed: Date? = try {
@@ -530,10 +555,8 @@ object LunarCalendarUtils {
         val calendar = Calendar.getInstance().apply { time = parsed }
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
-        // Calendar.MONTH is 0-based. A day before this month's boundary day in TimeUtils.b belongs
-        // to the previous month, and (month + 11) % 12 wraps January (0) back to December (11).
-        val termMonth = if (day < TimeUtils.b[month]) (month + 11) % 12 else month
-        return TimeUtils.c[termMonth].replace("","-").substring(1, TimeUtils.c[termMonth].replace("","-").length -1)
+        // Calendar.MONTH is 0-based; getZodiac takes the 1-based month.
+        return TimeUtils.getZodiac(month + 1, day).replace("","-").substring(1, TimeUtils.getZodiac(month + 1, day).replace("","-").length -1)
             .replace("-", "\n")
     }
 
