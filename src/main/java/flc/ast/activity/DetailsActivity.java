@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import day.DayBean;
+import solar.DayBean;
 
 import listener.ClickAction;
 
@@ -54,9 +54,9 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
      * Every view is derived from the one date string, so all of them must parse the same format.
      */
     private void setDay(String selTime) {
-        int ns = LunarCalendarUtils.getDateField(0, selTime);
-        int ys = LunarCalendarUtils.getDateField(1, selTime);
-        int rs = LunarCalendarUtils.getDateField(2, selTime);
+        int ns = LunarCalendarUtils.getPillarValue(0, LunarCalendarUtils.parseLunarDate(selTime));
+        int ys = LunarCalendarUtils.getPillarValue(1, LunarCalendarUtils.parseLunarDate(selTime));
+        int rs = LunarCalendarUtils.getPillarValue(2, LunarCalendarUtils.parseLunarDate(selTime));
         // Display format only. Parsing "2025-3-7" with the pattern below and formatting it here
         // gives "2025年3月7日".
         SimpleDateFormat time1 = new SimpleDateFormat("yyyy年M月d日");
@@ -68,8 +68,8 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
         boolean isCurrentYear = true;
         mDataBinding.c.setText(LunarCalendarUtils.getSolarTermLines(selTime));
 
-        mDataBinding.z.setText(LunarCalendarUtils.getMonthTitle(ns, isCurrentYear));
-        mDataBinding.A.setText(LunarCalendarUtils.getMonthTitle(ns, !isCurrentYear));
+        mDataBinding.z.setText(LunarCalendarUtils.getMonthTitle(ys, isCurrentYear));
+        mDataBinding.A.setText(LunarCalendarUtils.getMonthTitle(ys, !isCurrentYear));
         mDataBinding.s.setText(LunarCalendarUtils.formatMonthText(ns, ys, isCurrentYear));
         mDataBinding.t.setText(LunarCalendarUtils.formatMonthText(ns, ys, !isCurrentYear));
         mDataBinding.g.setText(LunarCalendarUtils.formatSolarDay(ns, ys, rs, isCurrentYear));
@@ -86,7 +86,7 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
         mDataBinding.C.setText(LunarCalendarUtils.getDayGodName(selTime));
         mDataBinding.d.setText(LunarCalendarUtils.getChongShaText(selTime));
         mDataBinding.x.setText(LunarCalendarUtils.getPillarFortune(selTime));
-        mDataBinding.q.setText(LunarCalendarUtils.getBaziInfo(selTime));
+        mDataBinding.q.setText(LunarCalendarUtils.getBaziText(selTime));
         mDataBinding.r.setText(LunarCalendarUtils.getAuspiciousText(selTime, true));
         mDataBinding.v.setText(LunarCalendarUtils.getYearMonthText(selTime));
         mDataBinding.o.setText(LunarCalendarUtils.getRelationName(selTime));

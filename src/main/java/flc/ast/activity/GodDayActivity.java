@@ -2,10 +2,10 @@ package flc.ast.activity;
 
 import text.TextUtils2;
 
-import day.DayBean;
-import day.MonthCalendar;
+import solar.DayBean;
+import lunar.MonthDays;
 
-import fortune.FortuneEntry;
+import words.FortuneEntry;
 
 import listener.ClickAction;
 
@@ -44,7 +44,7 @@ public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
      */
     private int selYear = 2025, selMonth = 1;
     /**
-     * The gdTabTaboo click sets false, which passes 0 to matchEntries. The gdTabAuspicious click
+     * The gdTabTaboo click sets false, which passes 0 to FortuneEntry.list. The gdTabAuspicious click
      * sets true, which passes 1.
      */
     private boolean isTaboo = false;
@@ -75,7 +75,7 @@ public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         DayBean item = detailsAdapter.getItem(position);
         // Unpadded "year-month-day", the same shape DetailsActivity parses.
-        DetailsActivity.selTime = item.getYear() + "-" + item.date.month + "-" + item.day;
+        DetailsActivity.selTime = item.getYear() + "-" + item.monthInfo.month + "-" + item.day;
         startActivity(DetailsActivity.class);
     }
 
@@ -107,15 +107,15 @@ public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
         mDataBinding.d.setText(formatTwoDigits(selYear) + "年" + formatTwoDigits(selMonth) + "月");
 
         List<DayBean> result = new ArrayList<>();
-        for (Object item : MonthCalendar.of(selYear, selMonth).getDays()) {
+        for (Object item : MonthDays.of(selYear, selMonth).getDayList()) {
             DayBean dayBean = (DayBean) item;
             List<FortuneEntry> list = isTaboo
-                    ? FortuneEntry.matchEntries(FortuneEntry.NAMES, dayBean.getFourPillars().getDayPillar().getStem().index, dayBean.getFourPillars().getBranch().index, 1)
-                    : FortuneEntry.matchEntries(FortuneEntry.NAMES, dayBean.getFourPillars().getDayPillar().getStem().index, dayBean.getFourPillars().getBranch().index, 0);
+                    ? FortuneEntry.list(FortuneEntry.NAMES, dayBean.getFourPillars().monthPillar().branch().index, dayBean.getFourPillars().dayPillar().index, 1)
+                    : FortuneEntry.list(FortuneEntry.NAMES, dayBean.getFourPillars().monthPillar().branch().index, dayBean.getFourPillars().dayPillar().index, 0);
             // A day is added once for each matching entry. A day with two matching entries is
             // listed twice and counted twice in the header.
             for (FortuneEntry fortuneEntry : list) {
-                if (fortuneEntry.getText().contains(keyText)) result.add(dayBean);
+                if (fortuneEntry.name().contains(keyText)) result.add(dayBean);
             }
         }
 

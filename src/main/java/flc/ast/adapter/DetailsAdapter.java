@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import model.DayBean;
+import solar.DayBean;
 
 import app.provider.MultiTypeItemProvider;
 

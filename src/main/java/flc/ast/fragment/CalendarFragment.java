@@ -38,7 +38,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import lunar.DayBean;
+import solar.DayBean;
 import lunar.MonthDays;
 
 import stark.common.api.StkResApi;

@@ -18,7 +18,7 @@ import flc.ast.dialog.ConstDialog;
 
 import java.text.SimpleDateFormat;
 
-import lunar.DayBean;
+import solar.DayBean;
 
 import stark.common.apis.ApiManager;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -146,8 +146,8 @@ public class ConstFragment extends BaseNoModelFragment<FragmentConstBinding> {
 
         DayBean dayBean = LunarCalendarUtils.parseLunarDate(dateFormat);
         // The same fortune key yields the suitable items with false and the avoid items with true.
-        mDataBinding.tvSuitable.setText(LunarCalendarUtils.getFortuneItems(dayBean.getFortuneKey(), false));
-        mDataBinding.tvAvoid.setText(LunarCalendarUtils.getFortuneItems(dayBean.getFortuneKey(), true));
+        mDataBinding.tvSuitable.setText(LunarCalendarUtils.getFortuneItems(dayBean.getFourPillars(), false));
+        mDataBinding.tvAvoid.setText(LunarCalendarUtils.getFortuneItems(dayBean.getFourPillars(), true));
     }
 
     @Override

@@ -11,7 +11,7 @@ import flc.ast.activity.GodDayActivity;
 import flc.ast.adapter.KindAdapter;
 import flc.ast.databinding.FragmentGodDayBinding;
 
-import fortune.FortuneEntry;
+import words.FortuneEntry;
 
 import java.util.Arrays;
 
