@@ -9,6 +9,8 @@ import flc.ast.R;
 import flc.ast.bean.MyConstBean;
 import flc.ast.bean.MyZodiacBean;
 
+import lunar.HourPillar;
+
 import stark.common.bean.StkResBean;
 
 /**
@@ -39,6 +41,9 @@ public class ItemProvider<T> extends BaseItemProvider<T> {
         } else if (type == 1) {
             MyConstBean bean = (MyConstBean) item;
             helper.setImageResource(R.id.ivItemImg, bean.imgId).setText(R.id.tvItemText, bean.getName() + "\n" + bean.date);
+        } else if (type == 6) {
+            HourPillar hour = (HourPillar) item;
+            helper.setText(R.id.tvItemText, hour.name() + "\n" + hour.range() + "\n" + hour.luck());
         } else if (type == 8) {
             MyZodiacBean bean = (MyZodiacBean) item;
             helper.setImageResource(R.id.ivItemImg, bean.img).setText(R.id.tvItemText, bean.fullName);
