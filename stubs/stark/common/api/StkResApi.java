@@ -2,8 +2,18 @@
 // and hands it to the callback at once.
 package stark.common.api;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.nlf.calendar.EightChar;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+import com.nlf.calendar.eightchar.DaYun;
+import com.nlf.calendar.eightchar.Yun;
+
 import java.util.HashMap;
 import java.util.Map;
+
+import stark.common.bean.StkMarryInfoOf8C;
 
 public class StkResApi {
 
@@ -12,5 +22,100 @@ public class StkResApi {
         map.put("page", page);
         map.put("pageSize", pageSize);
         return map;
+    }
+
+    private static final String WU_XING = "木火土金水";
+
+    /**
+     * 八字运程 (sex 1 male, 2 female): the birth's eight characters by cn.6tail:lunar, their 五行 and
+     * 纳音, the day master's strength (its own and its mother element against the rest) and the 大运.
+     */
+    public static void getHaulOfEightCharacters(LifecycleOwner owner, int year, int month, int day, int hour, int sex, ResCallback<String> callback) {
+        EightChar ec = Solar.fromYmdHms(year, month, day, hour, 0, 0).getLunar().getEightChar();
+        String wuXing = ec.getYearWuXing() + ec.getMonthWuXing() + ec.getDayWuXing() + ec.getTimeWuXing();
+        int master = WU_XING.indexOf(wuXing.charAt(4));
+        StringBuilder counts = new StringBuilder();
+        String lack = "";
+        int same = 0;
+        for (int e = 0; e < 5; e++) {
+            int n = wuXing.length() - wuXing.replace(WU_XING.substring(e, e + 1), "").length();
+            counts.append(WU_XING.charAt(e)).append(n).append(' ');
+            if (n == 0) lack += WU_XING.charAt(e);
+            if (e == master || (e + 1) % 5 == master) same += n;
+        }
+        // A strong master wants draining (the elements it feeds, controls, is controlled by); a weak one support.
+        String liked = same > 4 ? "" + WU_XING.charAt((master + 1) % 5) + WU_XING.charAt((master + 2) % 5) + WU_XING.charAt((master + 3) % 5)
+                : "" + WU_XING.charAt((master + 4) % 5) + WU_XING.charAt(master);
+        Yun yun = ec.getYun(sex == 1 ? 1 : 0);
+        StringBuilder luck = new StringBuilder();
+        for (DaYun daYun : yun.getDaYun(5)) {
+            if (daYun.getIndex() > 0) luck.append(daYun.getGanZhi()).append('(').append(daYun.getStartAge()).append("岁) ");
+        }
+        callback.onResult(true, "", "八字：" + ec + "\n五行：" + ec.getYearWuXing() + " " + ec.getMonthWuXing() + " " + ec.getDayWuXing() + " " + ec.getTimeWuXing()
+                + "\n五行个数：" + counts.toString().trim() + (lack.isEmpty() ? "，五行俱全" : "，五行缺" + lack)
+                + "\n纳音：" + ec.getYearNaYin() + " " + ec.getMonthNaYin() + " " + ec.getDayNaYin() + " " + ec.getTimeNaYin()
+                + "\n日主：" + ec.getDayGan() + WU_XING.charAt(master) + "，同类" + same + "个，异类" + (8 - same) + "个，"
+                + (same > 4 ? "日主偏强" : same < 4 ? "日主偏弱" : "日主中和") + "，喜用" + liked
+                + "\n大运：" + (yun.isForward() ? "顺行" : "逆行") + "，出生后" + yun.getStartYear() + "年" + yun.getStartMonth() + "个月"
+                + yun.getStartDay() + "天起运：" + luck.toString().trim());
+    }
+
+    private static final String[] GRADES = {"上上等", "上等", "中上等", "中等", "下等", "下下等"};
+    // Branch relations 0..5, stem and element relations 6..10; index % 6 is the grade. 9 is never given.
+    private static final String[] RELATIONS = {"六合", "三合", "相同", "无冲无合", "六害", "六冲", "五合", "相生", "比和", "", "相克"};
+
+    /**
+     * 八字合婚: each birth's lunar pillars (groups 0 and 1), their 纳音 (2), and six graded items (3)
+     * at the odd positions, each after its title: 属相, 月支, 年干, 日干, 纳音 五行, 日支.
+     */
+    public static void getMarryInfoOf8C(LifecycleOwner owner, String name1, int year1, int month1, int day1, String name2, int year2, int month2, int day2, ResCallback<StkMarryInfoOf8C> callback) {
+        StkMarryInfoOf8C info = new StkMarryInfoOf8C();
+        info.fullName1 = name1;
+        info.fullName2 = name2;
+        info.year1 = year1;
+        info.month1 = month1;
+        info.day1 = day1;
+        info.year2 = year2;
+        info.month2 = month2;
+        info.day2 = day2;
+        Lunar a = Solar.fromYmd(year1, month1, day1).getLunar();
+        Lunar b = Solar.fromYmd(year2, month2, day2).getLunar();
+        info.content.add(group("年柱", a.getYearInGanZhi(), "月柱", a.getMonthInGanZhi(), "日柱", a.getDayInGanZhi()));
+        info.content.add(group("年柱", b.getYearInGanZhi(), "月柱", b.getMonthInGanZhi(), "日柱", b.getDayInGanZhi()));
+        info.content.add(group(name1, a.getYearNaYin(), name2, b.getYearNaYin()));
+        int naYin1 = WU_XING.indexOf(a.getYearNaYin().charAt(2)), naYin2 = WU_XING.indexOf(b.getYearNaYin().charAt(2));
+        info.content.add(group("生肖相配", item("属相", a.getYearShengXiao(), b.getYearShengXiao(), branches(a.getYearZhiIndex(), b.getYearZhiIndex())),
+                "月令相合", item("月支", a.getMonthZhi(), b.getMonthZhi(), branches(a.getMonthZhiIndex(), b.getMonthZhiIndex())),
+                "年干相合", item("年干", a.getYearGan(), b.getYearGan(), stems(a.getYearGanIndex(), b.getYearGanIndex())),
+                "日干相合", item("日干", a.getDayGan(), b.getDayGan(), stems(a.getDayGanIndex(), b.getDayGanIndex())),
+                "纳音五行", item("纳音", a.getYearNaYin(), b.getYearNaYin(), elements(naYin1, naYin2)),
+                "日支相合", item("日支", a.getDayZhi(), b.getDayZhi(), branches(a.getDayZhiIndex(), b.getDayZhiIndex()))));
+        callback.onResult(true, "", info);
+    }
+
+    private static StkMarryInfoOf8C.Group group(String... values) {
+        StkMarryInfoOf8C.Group group = new StkMarryInfoOf8C.Group();
+        for (String value : values) group.value.add(new StkMarryInfoOf8C.Entry(value));
+        return group;
+    }
+
+    private static String item(String what, String one, String two, int relation) {
+        return "此项为" + GRADES[relation % 6] + "。说明：双方" + what + one + "、" + two + "，" + RELATIONS[relation] + "。";
+    }
+
+    // Branches 0..11 from 子: 六合 sum to 1 (mod 12), 三合 lie 4 apart, 六害 sum to 7, 六冲 lie 6 apart.
+    private static int branches(int a, int b) {
+        return (a + b) % 12 == 1 ? 0 : a == b ? 2 : (a - b) % 4 == 0 ? 1 : (a + b) % 12 == 7 ? 4 : Math.abs(a - b) == 6 ? 5 : 3;
+    }
+
+    // Stems 0..9 from 甲: 五合 lie 5 apart; otherwise their elements (stem / 2) decide.
+    private static int stems(int a, int b) {
+        return Math.abs(a - b) == 5 ? 6 : elements(a / 2, b / 2);
+    }
+
+    // Elements in 生 order 木火土金水: neighbours 相生, the same 比和, two apart 相克.
+    private static int elements(int a, int b) {
+        int d = (b - a + 5) % 5;
+        return d == 0 ? 8 : d % 3 == 1 ? 7 : 10;
     }
 }
