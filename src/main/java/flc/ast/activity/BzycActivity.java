@@ -53,13 +53,13 @@ public class BzycActivity extends BaseAc<ActivityBzycBinding> {
         String name = mDataBinding.b.getText().toString();
         String birth = mDataBinding.d.getText().toString();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.a(2131821164);
+            ToastUtils.showShort(2131821164);
             return;
         }
         // Until a date is chosen, the field shows the placeholder string. The same resource is
         // reused as the toast text.
         if (birth.equals(getString(2131821160))) {
-            ToastUtils.a(2131821160);
+            ToastUtils.showShort(2131821160);
             return;
         }
         // Fields 0 to 3 of the birth text are read as year, month, day and hour.
