@@ -1,0 +1,81 @@
+package flc.ast.activity;
+
+import listener.ClickAction;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.databinding.ActivityBzhhBinding;
+import flc.ast.dialog.DateDialog;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.event.EventStatProxy;
+
+import calendar.LunarCalendarUtils;
+
+public class BzhhActivity extends BaseAc<ActivityBzhhBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.activity_bzhh;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        mDataBinding.d.setOnClickListener(new ClickAction(this, 2));
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    /**
+     * Both names must be given, then both dates (a field still showing the placeholder has none);
+     * the match then opens BzhhResultActivity.
+     */
+    private void startTest() {
+        String name1 = mDataBinding.b.getText().toString();
+        String name2 = mDataBinding.c.getText().toString();
+        String birth1 = mDataBinding.e.getText().toString();
+        String birth2 = mDataBinding.f.getText().toString();
+        if (TextUtils.isEmpty(name1) || TextUtils.isEmpty(name2)) {
+            ToastUtils.showShort(2131821164);
+            return;
+        }
+        if (birth1.equals(getString(2131821160)) || birth2.equals(getString(2131821160))) {
+            ToastUtils.showShort(2131821160);
+            return;
+        }
+        StkResApi.getMarryInfoOf8C(this, name1, LunarCalendarUtils.getDateField(0, birth1), LunarCalendarUtils.getDateField(1, birth1),
+                LunarCalendarUtils.getDateField(2, birth1), name2, LunarCalendarUtils.getDateField(0, birth2),
+                LunarCalendarUtils.getDateField(1, birth2), LunarCalendarUtils.getDateField(2, birth2), (success, msg, data) -> {
+                    BzhhResultActivity.result = data;
+                    startActivity(BzhhResultActivity.class);
+                });
+    }
+
+    private void selDate(TextView birth) {
+        DateDialog dateDialog = new DateDialog(mContext);
+        dateDialog.setListener(birth::setText);
+        dateDialog.show();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.tvBzhhBirth1) {
+            selDate(mDataBinding.e);
+        } else if (v.getId() == R.id.tvBzhhBirth2) {
+            selDate(mDataBinding.f);
+        } else if (v.getId() == R.id.tvBzhhStart) {
+            startTest();
+        }
+    }
+}
