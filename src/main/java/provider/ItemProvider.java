@@ -13,7 +13,7 @@ import stark.common.bean.StkResBean;
 
 /**
  * The item of the single-type adapters, by type: 0 article, 1 constellation, 5 kind, 6 hour,
- * 8 zodiac animal (selected ones highlighted); other types show the item's text.
+ * 8 zodiac animal (1 and 8 highlight the selected item); other types show the item's text.
  */
 public class ItemProvider<T> extends BaseItemProvider<T> {
     private final int type;
@@ -39,6 +39,7 @@ public class ItemProvider<T> extends BaseItemProvider<T> {
         } else if (type == 1) {
             MyConstBean bean = (MyConstBean) item;
             helper.setImageResource(R.id.ivItemImg, bean.imgId).setText(R.id.tvItemText, bean.getName() + "\n" + bean.date);
+            helper.itemView.setBackgroundColor(bean.selected ? Color.parseColor("#F6D3B0") : Color.TRANSPARENT);
         } else if (type == 8) {
             MyZodiacBean bean = (MyZodiacBean) item;
             helper.setImageResource(R.id.ivItemImg, bean.img).setText(R.id.tvItemText, bean.fullName);
