@@ -8,7 +8,6 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -46,7 +45,6 @@ public class AMapLocationClient implements LocationListener {
 
     public void onDestroy() {
         stopLocation();
-        listener = null;
     }
 
     @Override
@@ -61,17 +59,5 @@ public class AMapLocationClient implements LocationListener {
             }
         }
         if (listener != null) listener.onLocationChanged(new AMapLocation(location, city));
-    }
-
-    @Override
-    public void onStatusChanged(String provider, int status, Bundle extras) {
-    }
-
-    @Override
-    public void onProviderEnabled(String provider) {
-    }
-
-    @Override
-    public void onProviderDisabled(String provider) {
     }
 }

@@ -12,18 +12,15 @@ public class AMapLocationClientOption {
     boolean needAddress;
     AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
 
-    public AMapLocationClientOption setInterval(long interval) {
+    public void setInterval(long interval) {
         this.interval = interval;
-        return this;
     }
 
-    public AMapLocationClientOption setNeedAddress(boolean needAddress) {
+    public void setNeedAddress(boolean needAddress) {
         this.needAddress = needAddress;
-        return this;
     }
 
-    public AMapLocationClientOption setLocationMode(AMapLocationMode locationMode) {
+    public void setLocationMode(AMapLocationMode locationMode) {
         this.locationMode = locationMode;
-        return this;
     }
 }
