@@ -54,11 +54,11 @@ public class SxpdActivity extends BaseAc<ActivitySxpdBinding> {
         // A field still showing its placeholder string means no choice was made there. That same
         // string is shown as the toast.
         if (number1.equals(getString(2131821172))) {
-            ToastUtils.a(2131821172);
+            ToastUtils.showShort(2131821172);
             return;
         }
         if (number2.equals(getString(2131821173))) {
-            ToastUtils.a(2131821173);
+            ToastUtils.showShort(2131821173);
             return;
         }
         // Both selected texts are passed to the request and also to the callback that handles its

@@ -82,7 +82,7 @@ public class ZodiacDialog extends BaseSmartDialog<DialogZodiacBinding> implement
         list.add(new MyZodiacBean(2131230842, false, 48, "申猴", "猴"));
         list.add(new MyZodiacBean(2131230843, false, 46, "酉鸡", "鸡"));
         list.add(new MyZodiacBean(2131230844, false, 45, "戌狗", "狗"));
-        list.add(new MyZodiacBean(2131230845, false, 43, "玄猪", "猪"));
+        list.add(new MyZodiacBean(2131230845, false, 43, "亥猪", "猪"));
         constAdapter.setList(list);
 
         // Kept in step with the first entry, which starts selected, so confirming without any tap
