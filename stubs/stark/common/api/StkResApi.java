@@ -4,9 +4,15 @@ package stark.common.api;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import stark.common.bean.StkBlessBean;
 
 public class StkResApi {
 
@@ -15,6 +21,24 @@ public class StkResApi {
         map.put("page", page);
         map.put("pageSize", pageSize);
         return map;
+    }
+
+    /** The lots: title, description, the verse (four lines), the reading. */
+    private static final String[][] LOTS = {
+            {"第一签 上上", "旭日东升", "晓日初升照海东，云开雾散见长空。扬帆正值春潮满，万里前程一路通。", "所求皆遂，出行平安。"},
+            {"第二签 上吉", "枯木逢春", "寒林一夜起东风，枯木枝头又见红。莫叹从前多坎坷，如今福到自然通。", "先难后易，耐心可得佳音。"},
+            {"第三签 中吉", "守时待月", "云遮明月暂无光，静待风来雾自扬。不必心急求速效，秋来自有稻花香。", "时机未到，宜守不宜攻。"},
+            {"第四签 中平", "舟过浅滩", "小舟摇过浅滩头，一半艰难一半忧。稳把船篙休放手，过滩便是碧波流。", "小有阻滞，谨慎可过。"},
+            {"第五签 下下", "雪夜行路", "风雪漫天夜路长，孤灯一盏照寒霜。且将脚步放从容，待到天明见暖阳。", "眼下多阻，宜静养，勿远行。"},
+            {"第六签 上上", "凤鸣高梧", "凤凰飞上碧梧枝，正是清鸣四起时。良缘佳事同来到，门庭喜气满阶墀。", "婚姻和合，家宅兴旺。"}};
+
+    /** 每日一签: the lot for the day (yyyyMMdd) and the draw-th draw is LOTS[(day + draw) % LOTS.length]. */
+    public static void getBlessOfDay(LifecycleOwner owner, int day, int draw, ResCallback<StkBlessBean> callback) {
+        String[] lot = LOTS[(day + draw) % LOTS.length];
+        List<StkBlessBean.KeyValue> content = new ArrayList<>();
+        content.add(new StkBlessBean.KeyValue("签诗", Arrays.asList(lot[2].split("(?<=[，。])"))));
+        content.add(new StkBlessBean.KeyValue("解曰", Collections.singletonList(lot[3])));
+        callback.onResult(true, "", new StkBlessBean(lot[0], lot[1], content));
     }
 
     private static final String ANIMALS = "鼠牛虎兔龙蛇马羊猴鸡狗猪";
