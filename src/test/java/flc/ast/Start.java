@@ -2,6 +2,7 @@ package flc.ast;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The host's part of starting the app (README): builds the launcher, taps the tab named by -Dtab
  * (0 calendar, 1 constellation, 2 lucky days), prints the texts on screen and writes target/start.png.
@@ -30,6 +33,7 @@ public class Start {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         int[] tabs = {R.id.tvHomeCalendar, R.id.tvHomeConst, R.id.tvHomeGodDay};
         activity.findViewById(tabs[Integer.getInteger("tab", 0)]).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
