@@ -10,13 +10,11 @@ import stark.common.api.ResCallback;
  * asked (a · b). type tells the asking screens apart (2 生肖配对, 3 周易算卦, 4 周易测字).
  */
 public class ResultCallback implements ResCallback<String[]> {
-    private final int type;
     private final BaseAc<?> act;
     private final String a;
     private final String b;
 
     public ResultCallback(int type, BaseAc<?> act, String a, String b) {
-        this.type = type;
         this.act = act;
         this.a = a;
         this.b = b;

@@ -4,15 +4,13 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * The back icon of a screen's title bar: closes the screen. n tells the screens apart.
+ * The back icon of a screen's title bar: closes the screen. n only tells the screens apart.
  */
 public class ClickAction implements View.OnClickListener {
     private final Activity activity;
-    private final int n;
 
     public ClickAction(Activity activity, int n) {
         this.activity = activity;
-        this.n = n;
     }
 
     @Override
