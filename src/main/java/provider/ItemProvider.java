@@ -31,7 +31,7 @@ public class ItemProvider<T> extends BaseItemProvider<T> {
 
     @Override
     public int getLayoutId() {
-        return type == 1 || type == 8 ? R.layout.item_image_text : R.layout.item_text;
+        return type == 1 || type == 8 ? R.layout.item_image_text : type == 6 ? R.layout.item_hour : R.layout.item_text;
     }
 
     @Override
