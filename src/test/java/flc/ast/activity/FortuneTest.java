@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** 每日一签, 生肖配对, 周易算卦, 周易测字; the dialog and the stand-in read Robolectric's clock. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +40,6 @@ public class FortuneTest {
 
     private static Activity opened(Activity activity, Class<? extends Activity> screen) {
         return Robolectric.buildActivity(screen, shadowOf(activity).getNextStartedActivity()).setup().get();
-    }
-
-    /** The latest toast's text: utilcode shows it in a view of its own, once the main looper runs. */
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return text(ShadowToast.getLatestToast().getView().findViewById(android.R.id.message));
     }
 
     private static String resultTitle(Activity activity) {
@@ -105,7 +98,7 @@ public class FortuneTest {
         SxpdActivity activity = Robolectric.buildActivity(SxpdActivity.class).setup().get();
         pick(activity, R.id.tvSxpdNum1, 2);
         activity.findViewById(R.id.ivSxpdQzhh).performClick();
-        assertEquals("请选择第二个生肖", toast());
+        assertEquals("请选择第二个生肖", BzycActivityTest.toastText());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -113,7 +106,7 @@ public class FortuneTest {
     private static String ask(Class<? extends Activity> screen, int input, int start, String toast, String text) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         activity.findViewById(start).performClick();
-        assertEquals(toast, toast());
+        assertEquals(toast, BzycActivityTest.toastText());
         assertNull(shadowOf(activity).getNextStartedActivity());
         ((EditText) activity.findViewById(input)).setText(text);
         activity.findViewById(start).performClick();
