@@ -160,11 +160,11 @@ object LunarCalendarUtils {
         val tensUnits = arrayOf("初", "十", "廿", "卅")
         val daysIndex = arrayOf("一", "二", "三", "四", "五", "六", "七", "八", "九", "十")
         var day = dayValue.absoluteValue
-        // day must be in 1..30. Day 10 gives "初十", 15 gives "十五", 21 gives "廿一". 20 is
-        // special-cased because the general rule would give "廿十".
+        // day must be in 1..30. Day 10 gives "初十", 15 gives "十五", 21 gives "廿一". 20 and 30
+        // are special-cased as "二十" and "三十".
         val dayStr = when (day) {
             20 -> "二十"
-            30 -> "${tensUnits[day / 10]}十"
+            30 -> "三十"
             else -> {
                 val tensIndex = (day - 1) / 10
                 val unitsIndex = (day - 1) % 10
@@ -422,7 +422,7 @@ object LunarCalendarUtils {
             sdf1.parse(date)
         } catch (e: ParseException) {
             e.printStackTrace()
-            null
+            return ""
         }
         val xx= SimpleDateFormat("E", Locale.CHINA).format(parsed)
         // any "周" in the short weekday name becomes "星期". Each character then goes on its own
@@ -550,7 +550,7 @@ object LunarCalendarUtils {
             formatter.parse(date)
         } catch (e: ParseException) {
             e.printStackTrace()
-            null
+            return ""
         }
         val calendar = Calendar.getInstance().apply { time = parsed }
         val month = calendar.get(Calendar.MONTH)

@@ -37,4 +37,11 @@ public class DetailsActivityTest {
         assertEquals(13, hours.getItemCount());
         assertEquals("丙子", hours.getItem(0).name());
     }
+
+    @Test
+    public void writesTheThirtiethLunarDayAsSanShi() {
+        DetailsActivity.selTime = "2025-4-27";
+        DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class).setup().get();
+        assertEquals("阴历 二零二五 三月三十日", ((TextView) activity.findViewById(R.id.tvDetailsLunarDate)).getText().toString());
+    }
 }
