@@ -112,10 +112,12 @@ public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
             List<FortuneEntry> list = isTaboo
                     ? FortuneEntry.list(FortuneEntry.NAMES, dayBean.getFourPillars().monthPillar().branch().index, dayBean.getFourPillars().dayPillar().index, 1)
                     : FortuneEntry.list(FortuneEntry.NAMES, dayBean.getFourPillars().monthPillar().branch().index, dayBean.getFourPillars().dayPillar().index, 0);
-            // A day is added once for each matching entry. A day with two matching entries is
-            // listed twice and counted twice in the header.
+            // A day is added once, at its first matching entry.
             for (FortuneEntry fortuneEntry : list) {
-                if (fortuneEntry.name().contains(keyText)) result.add(dayBean);
+                if (fortuneEntry.name().contains(keyText)) {
+                    result.add(dayBean);
+                    break;
+                }
             }
         }
 
