@@ -37,6 +37,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
 import kotlin.math.absoluteValue
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -573,11 +574,11 @@ object LunarCalendarUtils {
         if (json == null || json.isEmpty()) return null
         val jsonStr = json.trim { it <= ' ' }
         if (jsonStr.startsWith("[") && jsonStr.endsWith("]")) {
-            val jsonArray = org.json.alipay.a_2(jsonStr)
+            val jsonArray = JSONArray(jsonStr)
             return JsonParser.parse(jsonArray, type)
         }
         if (jsonStr.startsWith("{") && jsonStr.endsWith("}")) {
-            val jsonObject = org.json.alipay.b_2(jsonStr)
+            val jsonObject = JSONObject(jsonStr)
             return JsonParser.parse(jsonObject, type)
         }
         return JsonParser.parse(jsonStr, type)
@@ -589,16 +590,16 @@ object LunarCalendarUtils {
         if (any == null) return null
         val thisObject: Any? = JsonSerializer.serialize(any)
         if (TypeUtils.isSimpleType(thisObject!!.javaClass)) {
-            return org.json.alipay.b_2.d(thisObject.toString())
+            return JSONObject.quote(thisObject.toString())
         }
         if (Collection::class.java.isAssignableFrom(thisObject.javaClass)) {
-            val jsonArray: org.json.alipay.a_2 =
-                org.json.alipay.a_2(thisObject as List<*>?)
+            val jsonArray: JSONArray =
+                JSONArray(thisObject as List<*>?)
             return jsonArray.toString()
         }
         if (Map::class.java.isAssignableFrom(thisObject.javaClass)) {
-            val jsonObject: org.json.alipay.b_2 =
-                org.json.alipay.b_2(thisObject as Map<*, *>?)
+            val jsonObject: JSONObject =
+                JSONObject(thisObject as Map<*, *>?)
             return jsonObject.toString()
         }
         // only simple types, collections and maps are serialized. Anything else throws.
