@@ -47,11 +47,11 @@ public class BzhhActivity extends BaseAc<ActivityBzhhBinding> {
         String birth1 = mDataBinding.e.getText().toString();
         String birth2 = mDataBinding.f.getText().toString();
         if (TextUtils.isEmpty(name1) || TextUtils.isEmpty(name2)) {
-            ToastUtils.showShort(2131821164);
+            ToastUtils.showShort(R.string.name_empty);
             return;
         }
-        if (birth1.equals(getString(2131821160)) || birth2.equals(getString(2131821160))) {
-            ToastUtils.showShort(2131821160);
+        if (birth1.equals(getString(R.string.birth_hint)) || birth2.equals(getString(R.string.birth_hint))) {
+            ToastUtils.showShort(R.string.birth_hint);
             return;
         }
         StkResApi.getMarryInfoOf8C(this, name1, LunarCalendarUtils.getDateField(0, birth1), LunarCalendarUtils.getDateField(1, birth1),

@@ -50,42 +50,42 @@ public class BzhhResultActivity extends BaseAc<ActivityBzhhResultBinding> {
         // Built from the raw fields without zero padding, so year 1990, month 3, day 7 gives
         // "1990-3-7".
         String birth2 = result.year2 + "-" + result.month2 + "-" + result.day2;
-        mDataBinding.r.setText(String.format(getString(2131821393), LunarCalendarUtils.getDayStemName(birth2)));
-        String area2 = String.format(getString(2131820709), LunarCalendarUtils.formatChineseDate(birth2, true));
-        String type2 = String.format(getString(2131820711), LunarCalendarUtils.formatChineseDate(birth2, false));
+        mDataBinding.r.setText(String.format(getString(R.string.animal_line), LunarCalendarUtils.getDayStemName(birth2)));
+        String area2 = String.format(getString(R.string.solar_line), LunarCalendarUtils.formatChineseDate(birth2, true));
+        String type2 = String.format(getString(R.string.lunar_line), LunarCalendarUtils.formatChineseDate(birth2, false));
         mDataBinding.o.setText(area2);
         mDataBinding.p.setText(type2);
         mDataBinding.e.setText(result.fullName1);
         String birth1 = result.year1 + "-" + result.month1 + "-" + result.day1;
-        mDataBinding.f.setText(String.format(getString(2131821393), LunarCalendarUtils.getDayStemName(birth1)));
-        String area1 = String.format(getString(2131820709), LunarCalendarUtils.formatChineseDate(birth1, true));
-        String type1 = String.format(getString(2131820711), LunarCalendarUtils.formatChineseDate(birth1, false));
+        mDataBinding.f.setText(String.format(getString(R.string.animal_line), LunarCalendarUtils.getDayStemName(birth1)));
+        String area1 = String.format(getString(R.string.solar_line), LunarCalendarUtils.formatChineseDate(birth1, true));
+        String type1 = String.format(getString(R.string.lunar_line), LunarCalendarUtils.formatChineseDate(birth1, false));
         mDataBinding.c.setText(area1);
         mDataBinding.d.setText(type1);
 
         // Score entries sit at the odd positions of the fourth content group
         String personality = result.content.get(3).value.get(1).value.toString();
-        mDataBinding.h.setText(String.format(getString(2131820592), getScoreDesc(personality, true)));
+        mDataBinding.h.setText(String.format(getString(R.string.bzhh_item1), getScoreDesc(personality, true)));
         mDataBinding.g.setText(getScoreDesc(personality, false));
 
         String yue = result.content.get(3).value.get(3).value.toString();
-        mDataBinding.j.setText(String.format(getString(2131820597), getScoreDesc(yue, true)));
+        mDataBinding.j.setText(String.format(getString(R.string.bzhh_item2), getScoreDesc(yue, true)));
         mDataBinding.i.setText(getScoreDesc(yue, false));
 
         String muku = result.content.get(3).value.get(5).value.toString();
-        mDataBinding.t.setText(String.format(getString(2131820603), getScoreDesc(muku, true)));
+        mDataBinding.t.setText(String.format(getString(R.string.bzhh_item3), getScoreDesc(muku, true)));
         mDataBinding.s.setText(getScoreDesc(muku, false));
 
         String ziping = result.content.get(3).value.get(7).value.toString();
-        mDataBinding.l.setText(String.format(getString(2131820599), getScoreDesc(ziping, true)));
+        mDataBinding.l.setText(String.format(getString(R.string.bzhh_item4), getScoreDesc(ziping, true)));
         mDataBinding.k.setText(getScoreDesc(ziping, false));
 
         String siyu = result.content.get(3).value.get(9).value.toString();
-        mDataBinding.n.setText(String.format(getString(2131820600), getScoreDesc(siyu, true)));
+        mDataBinding.n.setText(String.format(getString(R.string.bzhh_item5), getScoreDesc(siyu, true)));
         mDataBinding.m.setText(getScoreDesc(siyu, false));
 
         String job = result.content.get(3).value.get(11).value.toString();
-        mDataBinding.v.setText(String.format(getString(2131820604), getScoreDesc(job, true)));
+        mDataBinding.v.setText(String.format(getString(R.string.bzhh_item6), getScoreDesc(job, true)));
         mDataBinding.u.setText(getScoreDesc(job, false));
     }
 }

@@ -53,13 +53,13 @@ public class BzycActivity extends BaseAc<ActivityBzycBinding> {
         String name = mDataBinding.b.getText().toString();
         String birth = mDataBinding.d.getText().toString();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.showShort(2131821164);
+            ToastUtils.showShort(R.string.name_empty);
             return;
         }
         // Until a date is chosen, the field shows the placeholder string. The same resource is
         // reused as the toast text.
-        if (birth.equals(getString(2131821160))) {
-            ToastUtils.showShort(2131821160);
+        if (birth.equals(getString(R.string.birth_hint))) {
+            ToastUtils.showShort(R.string.birth_hint);
             return;
         }
         // Fields 0 to 3 of the birth text are read as year, month, day and hour.
@@ -80,14 +80,14 @@ public class BzycActivity extends BaseAc<ActivityBzycBinding> {
             isSex = false;
             mDataBinding.e.setTextColor(Color.parseColor("#FFFFFF"));
             mDataBinding.f.setTextColor(Color.parseColor("#723600"));
-            mDataBinding.e.setBackgroundResource(2131231748);
-            mDataBinding.f.setBackgroundResource(2131231747);
+            mDataBinding.e.setBackgroundResource(R.drawable.bg_sex_sel);
+            mDataBinding.f.setBackgroundResource(R.drawable.bg_sex_unsel);
         } else if (v.getId() == R.id.ivBzycFemale) {
             isSex = true;
             mDataBinding.e.setTextColor(Color.parseColor("#723600"));
             mDataBinding.f.setTextColor(Color.parseColor("#FFFFFF"));
-            mDataBinding.e.setBackgroundResource(2131231747);
-            mDataBinding.f.setBackgroundResource(2131231748);
+            mDataBinding.e.setBackgroundResource(R.drawable.bg_sex_unsel);
+            mDataBinding.f.setBackgroundResource(R.drawable.bg_sex_sel);
         } else if (v.getId() == R.id.tvBzycBirth) {
             // The chosen date comes back through a ResultListener bound to this activity.
             DateDialog dateDialog = new DateDialog(mContext);

@@ -123,7 +123,7 @@ public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
 
         // Shows "今" when the selected year is the current year, and the year number otherwise.
         String day = (LunarCalendarUtils.getCurrentYearOrMonth(true) == selYear) ? "今" : TextUtils2.appendToString(new StringBuilder(), "", selYear);
-        mDataBinding.c.setText(String.format(getString(2131820731), day, keyText, result.size() + ""));
+        mDataBinding.c.setText(String.format(getString(R.string.god_day_header), day, keyText, result.size() + ""));
         detailsAdapter.setList(result);
     }
 
@@ -143,7 +143,7 @@ public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
             // the selected tab.
             isTaboo = false;
             mDataBinding.g.setTextColor(Color.parseColor("#FFFFFF"));
-            mDataBinding.g.setBackgroundResource(2131231742);
+            mDataBinding.g.setBackgroundResource(R.drawable.bg_tab_taboo_sel);
             mDataBinding.e.setTextColor(Color.parseColor("#C1460B"));
             mDataBinding.e.setBackground(null);
             queryDate();
@@ -152,7 +152,7 @@ public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
             mDataBinding.g.setTextColor(Color.parseColor("#C1460B"));
             mDataBinding.g.setBackground(null);
             mDataBinding.e.setTextColor(Color.parseColor("#FFFFFF"));
-            mDataBinding.e.setBackgroundResource(2131231743);
+            mDataBinding.e.setBackgroundResource(R.drawable.bg_tab_auspicious_sel);
             queryDate();
         } else if (v.getId() == R.id.gdDate) {
             CalendarDateDialog dateDialog = new CalendarDateDialog(mContext);

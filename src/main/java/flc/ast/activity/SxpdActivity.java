@@ -53,12 +53,12 @@ public class SxpdActivity extends BaseAc<ActivitySxpdBinding> {
         String number2 = mDataBinding.e.getText().toString();
         // A field still showing its placeholder string means no choice was made there. That same
         // string is shown as the toast.
-        if (number1.equals(getString(2131821172))) {
-            ToastUtils.showShort(2131821172);
+        if (number1.equals(getString(R.string.zodiac_first))) {
+            ToastUtils.showShort(R.string.zodiac_first);
             return;
         }
-        if (number2.equals(getString(2131821173))) {
-            ToastUtils.showShort(2131821173);
+        if (number2.equals(getString(R.string.zodiac_second))) {
+            ToastUtils.showShort(R.string.zodiac_second);
             return;
         }
         // Both selected texts are passed to the request and also to the callback that handles its

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import flc.ast.R;
 import flc.ast.adapter.ZodiacAdapter;
 import flc.ast.bean.MyZodiacBean;
 import flc.ast.databinding.DialogZodiacBinding;
@@ -39,7 +40,7 @@ public class ZodiacDialog extends BaseSmartDialog<DialogZodiacBinding> implement
 
     @Override
     public int getLayoutId() {
-        return 2131558512;
+        return R.layout.dialog_zodiac;
     }
 
     @Override
@@ -71,18 +72,18 @@ public class ZodiacDialog extends BaseSmartDialog<DialogZodiacBinding> implement
         });
 
         List<MyZodiacBean> list = new ArrayList<>();
-        list.add(new MyZodiacBean(2131230831, true, 42, "子鼠", "鼠"));
-        list.add(new MyZodiacBean(2131230835, false, 45, "丑牛", "牛"));
-        list.add(new MyZodiacBean(2131230836, false, 47, "寅虎", "虎"));
-        list.add(new MyZodiacBean(2131230837, false, 49, "卯兔", "兔"));
-        list.add(new MyZodiacBean(2131230838, false, 43, "辰龙", "龙"));
-        list.add(new MyZodiacBean(2131230839, false, 44, "巳蛇", "蛇"));
-        list.add(new MyZodiacBean(2131230840, false, 41, "午马", "马"));
-        list.add(new MyZodiacBean(2131230841, false, 40, "未羊", "羊"));
-        list.add(new MyZodiacBean(2131230842, false, 48, "申猴", "猴"));
-        list.add(new MyZodiacBean(2131230843, false, 46, "酉鸡", "鸡"));
-        list.add(new MyZodiacBean(2131230844, false, 45, "戌狗", "狗"));
-        list.add(new MyZodiacBean(2131230845, false, 43, "亥猪", "猪"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_rat, true, 42, "子鼠", "鼠"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_ox, false, 45, "丑牛", "牛"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_tiger, false, 47, "寅虎", "虎"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_rabbit, false, 49, "卯兔", "兔"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_dragon, false, 43, "辰龙", "龙"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_snake, false, 44, "巳蛇", "蛇"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_horse, false, 41, "午马", "马"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_goat, false, 40, "未羊", "羊"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_monkey, false, 48, "申猴", "猴"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_rooster, false, 46, "酉鸡", "鸡"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_dog, false, 45, "戌狗", "狗"));
+        list.add(new MyZodiacBean(R.drawable.ic_zodiac_pig, false, 43, "亥猪", "猪"));
         constAdapter.setList(list);
 
         // Kept in step with the first entry, which starts selected, so confirming without any tap
@@ -93,9 +94,9 @@ public class ZodiacDialog extends BaseSmartDialog<DialogZodiacBinding> implement
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == 2131363509) {
+        if (id == R.id.tvClose) {
             dismiss();
-        } else if (id == 2131362268) {
+        } else if (id == R.id.ivConfirm) {
             // Confirm reports and closes only when a selection exists. setListener must have been
             // called before this point, because the listener is used directly.
             if (!TextUtils.isEmpty(selZodiac)) {

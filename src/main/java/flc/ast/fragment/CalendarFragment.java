@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.weather.lib.WeatherManager;
 
+import flc.ast.R;
 import flc.ast.activity.ArticleActivity;
 import flc.ast.activity.MryqActivity;
 import flc.ast.activity.SxpdActivity;
@@ -99,28 +100,28 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
      */
     private int getImg(String weather) {
         if (weather.equals("晴转多云")) {
-            return 2131230829;
+            return R.drawable.ic_weather_sunny_cloudy;
         } else if (weather.equals("多云")) {
-            return 2131230828;
+            return R.drawable.ic_weather_cloudy;
         } else if (weather.contains("雨")) {
-            return 2131230827;
+            return R.drawable.ic_weather_rain;
         } else if (weather.contains("雪")) {
-            return 2131230826;
+            return R.drawable.ic_weather_snow;
         } else if (weather.equals("晴")) {
-            return 2131230825;
+            return R.drawable.ic_weather_sunny;
         } else if (weather.contains("雷")) {
-            return 2131230824;
+            return R.drawable.ic_weather_thunder;
         } else if (weather.contains("雾")) {
-            return 2131230823;
+            return R.drawable.ic_weather_fog;
         } else if (weather.contains("尘")) {
-            return 2131230822;
+            return R.drawable.ic_weather_dust;
         }
-        return 2131230829;
+        return R.drawable.ic_weather_sunny_cloudy;
     }
 
     private void getPermission() {
         StkPermissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION)
-                .reqPermissionDesc(getString(2131820730))
+                .reqPermissionDesc(getString(R.string.location_reason))
                 .callback(new LocationPermissionCallback(this))
                 .request();
     }
@@ -170,7 +171,7 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
 
     @Override
     public int onCreate() {
-        return 2131558513;
+        return R.layout.fragment_calendar;
     }
 
     @Override
@@ -181,26 +182,26 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
-        if (id == 2131363426) {
+        if (id == R.id.tvDate) {
             CalendarDateDialog calendarDateDialog = new CalendarDateDialog(mContext);
             calendarDateDialog.setListener(new CalendarCallback(this));
             calendarDateDialog.show();
-        } else if (id == 2131362256) {
+        } else if (id == R.id.ivArticleMore) {
             startActivity(ArticleActivity.class);
-        } else if (id == 2131363522) {
+        } else if (id == R.id.tvMryq) {
             startActivity(MryqActivity.class);
-        } else if (id == 2131363523) {
+        } else if (id == R.id.tvSxpd) {
             startActivity(SxpdActivity.class);
-        } else if (id == 2131363525) {
+        } else if (id == R.id.tvZysg) {
             startActivity(ZysgActivity.class);
-        } else if (id == 2131363524) {
+        } else if (id == R.id.tvZycz) {
             startActivity(ZyczActivity.class);
         }
     }
 
     private void setCalendar(int y, int m, int d) {
         // The format string takes two strings: the padded year and the padded month.
-        mDataBinding.tvDate.setText(String.format(getString(2131820629), isTen(y), isTen(m)));
+        mDataBinding.tvDate.setText(String.format(getString(R.string.calendar_title), isTen(y), isTen(m)));
 
         List<DayBean> dayBeanList = MonthDays.of(y, m).getDayList();
 

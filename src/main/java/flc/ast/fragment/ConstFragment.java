@@ -12,6 +12,7 @@ import calendar.LunarCalendarUtils;
 
 import com.blankj.utilcode.util.TimeUtils;
 
+import flc.ast.R;
 import flc.ast.bean.MyConstBean;
 import flc.ast.databinding.FragmentConstBinding;
 import flc.ast.dialog.ConstDialog;
@@ -110,7 +111,7 @@ public class ConstFragment extends BaseNoModelFragment<FragmentConstBinding> {
     @Override
     public void initData() {
         // Default sign shown until the user switches through the dialog.
-        selBean = new MyConstBean("水瓶座", "01.20-02.18", "独立创新、思想前卫，疏离感强。", 2131230815);
+        selBean = new MyConstBean("水瓶座", "01.20-02.18", "独立创新、思想前卫，疏离感强。", R.drawable.ic_const_aquarius);
 
         // Static fields are filled first, then the today and month fortunes are requested.
         initDate();
@@ -129,10 +130,10 @@ public class ConstFragment extends BaseNoModelFragment<FragmentConstBinding> {
         mDataBinding.tvDesc.setText(selBean.desc);
 
         // Each score label is built from one shared format string plus its category text.
-        mDataBinding.tvLuckyScore.setText(String.format(getString(2131820700), getString(2131820693)));
-        mDataBinding.tvHealthScore.setText(String.format(getString(2131820700), getString(2131820698)));
-        mDataBinding.tvWorkScore.setText(String.format(getString(2131820700), getString(2131820703)));
-        mDataBinding.tvLoveScore.setText(String.format(getString(2131820700), getString(2131820699)));
+        mDataBinding.tvLuckyScore.setText(String.format(getString(R.string.const_score), getString(R.string.const_lucky)));
+        mDataBinding.tvHealthScore.setText(String.format(getString(R.string.const_score), getString(R.string.const_health)));
+        mDataBinding.tvWorkScore.setText(String.format(getString(R.string.const_score), getString(R.string.const_work)));
+        mDataBinding.tvLoveScore.setText(String.format(getString(R.string.const_score), getString(R.string.const_love)));
     }
 
     /**
@@ -163,7 +164,7 @@ public class ConstFragment extends BaseNoModelFragment<FragmentConstBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558514;
+        return R.layout.fragment_const;
     }
 
     @Override
@@ -174,29 +175,29 @@ public class ConstFragment extends BaseNoModelFragment<FragmentConstBinding> {
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
-        if (id == 2131362260) {
+        if (id == R.id.ivSwitch) {
             switchConst();
-        } else if (id == 2131363463) {
+        } else if (id == R.id.tvToday) {
             clearView();
             mDataBinding.tvToday.setTextColor(Color.parseColor("#933403"));
             mDataBinding.tvToday.setTextSize(18);
             getConstToday();
-        } else if (id == 2131363464) {
+        } else if (id == R.id.tvTomorrow) {
             clearView();
             mDataBinding.tvTomorrow.setTextColor(Color.parseColor("#933403"));
             mDataBinding.tvTomorrow.setTextSize(18);
             getConstTomorrow();
-        } else if (id == 2131363465) {
+        } else if (id == R.id.tvWeek) {
             clearView();
             mDataBinding.tvWeek.setTextColor(Color.parseColor("#933403"));
             mDataBinding.tvWeek.setTextSize(18);
             getConstWeek();
-        } else if (id == 2131363466) {
+        } else if (id == R.id.tvMonth) {
             clearView();
             mDataBinding.tvMonth.setTextColor(Color.parseColor("#933403"));
             mDataBinding.tvMonth.setTextSize(18);
             getConstMonth();
-        } else if (id == 2131363467) {
+        } else if (id == R.id.tvYear) {
             clearView();
             mDataBinding.tvYear.setTextColor(Color.parseColor("#933403"));
             mDataBinding.tvYear.setTextSize(18);
@@ -213,28 +214,28 @@ public class ConstFragment extends BaseNoModelFragment<FragmentConstBinding> {
     private void setFateStar(int totalScore, int star, ImageView star1, ImageView star2, ImageView star3, ImageView star4, ImageView star5) {
         if (totalScore <= 20) {
             star1.setImageResource(star);
-            star2.setImageResource(2131230952);
-            star3.setImageResource(2131230952);
-            star4.setImageResource(2131230952);
-            star5.setImageResource(2131230952);
+            star2.setImageResource(R.drawable.ic_star_empty);
+            star3.setImageResource(R.drawable.ic_star_empty);
+            star4.setImageResource(R.drawable.ic_star_empty);
+            star5.setImageResource(R.drawable.ic_star_empty);
         } else if (totalScore > 20 && totalScore <= 40) {
             star1.setImageResource(star);
             star2.setImageResource(star);
-            star3.setImageResource(2131230952);
-            star4.setImageResource(2131230952);
-            star5.setImageResource(2131230952);
+            star3.setImageResource(R.drawable.ic_star_empty);
+            star4.setImageResource(R.drawable.ic_star_empty);
+            star5.setImageResource(R.drawable.ic_star_empty);
         } else if (totalScore > 40 && totalScore <= 60) {
             star1.setImageResource(star);
             star2.setImageResource(star);
             star3.setImageResource(star);
-            star4.setImageResource(2131230952);
-            star5.setImageResource(2131230952);
+            star4.setImageResource(R.drawable.ic_star_empty);
+            star5.setImageResource(R.drawable.ic_star_empty);
         } else if (totalScore > 60 && totalScore <= 80) {
             star1.setImageResource(star);
             star2.setImageResource(star);
             star3.setImageResource(star);
             star4.setImageResource(star);
-            star5.setImageResource(2131230952);
+            star5.setImageResource(R.drawable.ic_star_empty);
         } else if (totalScore > 80 && totalScore <= 100) {
             star1.setImageResource(star);
             star2.setImageResource(star);

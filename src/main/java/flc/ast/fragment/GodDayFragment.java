@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import flc.ast.R;
 import flc.ast.activity.GodDayActivity;
 import flc.ast.adapter.KindAdapter;
 import flc.ast.databinding.FragmentGodDayBinding;
@@ -42,7 +43,7 @@ public class GodDayFragment extends BaseNoModelFragment<FragmentGodDayBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558515;
+        return R.layout.fragment_god_day;
     }
 
     @Override

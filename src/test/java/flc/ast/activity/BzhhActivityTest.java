@@ -53,7 +53,7 @@ public class BzhhActivityTest {
         BzhhActivity activity = Robolectric.buildActivity(BzhhActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.etBzhhName1)).setText("张三");
         activity.findViewById(R.id.tvBzhhStart).performClick();
-        assertEquals(activity.getString(2131821164), toastText());
+        assertEquals(activity.getString(R.string.name_empty), toastText());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -62,7 +62,7 @@ public class BzycActivityTest {
         BzycActivity activity = Robolectric.buildActivity(BzycActivity.class).setup().get();
         pickBirth(activity.findViewById(R.id.tvBzycBirth), 1990, 3, 7, 8, 30);
         activity.findViewById(R.id.ivBzycQzhh).performClick();
-        assertEquals(activity.getString(2131821164), toastText());
+        assertEquals(activity.getString(R.string.name_empty), toastText());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
