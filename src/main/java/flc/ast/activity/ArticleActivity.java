@@ -37,14 +37,14 @@ public class ArticleActivity extends BaseAc<ActivityArticleBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new ClickAction(this, 1));
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
+        mDataBinding.ivArticleBack.setOnClickListener(new ClickAction(this, 1));
+        mDataBinding.rvArticleList.setLayoutManager(new LinearLayoutManager(mContext));
         articleAdapter = new ArticleAdapter();
-        mDataBinding.d.setAdapter(articleAdapter);
+        mDataBinding.rvArticleList.setAdapter(articleAdapter);
         articleAdapter.setOnItemClickListener(this);
-        mDataBinding.c.setOnRefreshListener(refreshLayout -> getArticle(1));
-        mDataBinding.c.setOnLoadMoreListener(refreshLayout -> getArticle(page + 1));
+        mDataBinding.refreshLayoutSc.setOnRefreshListener(refreshLayout -> getArticle(1));
+        mDataBinding.refreshLayoutSc.setOnLoadMoreListener(refreshLayout -> getArticle(page + 1));
     }
 
     @Override
@@ -57,10 +57,10 @@ public class ArticleActivity extends BaseAc<ActivityArticleBinding> {
                 StkResApi.createParamMap(p, 5), true, (success, msg, data) -> {
                     if (p == 1) {
                         articleAdapter.setList(data);
-                        mDataBinding.c.finishRefresh();
+                        mDataBinding.refreshLayoutSc.finishRefresh();
                     } else {
                         articleAdapter.addData(data);
-                        mDataBinding.c.finishLoadMore();
+                        mDataBinding.refreshLayoutSc.finishLoadMore();
                     }
                     if (!data.isEmpty()) page = p;
                 });

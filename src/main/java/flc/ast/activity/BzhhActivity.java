@@ -26,11 +26,11 @@ public class BzhhActivity extends BaseAc<ActivityBzhhBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.d.setOnClickListener(new ClickAction(this, 2));
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
+        mDataBinding.ivBzhhBack.setOnClickListener(new ClickAction(this, 2));
+        mDataBinding.tvBzhhBirth1.setOnClickListener(this);
+        mDataBinding.tvBzhhBirth2.setOnClickListener(this);
+        mDataBinding.tvBzhhStart.setOnClickListener(this);
     }
 
     @Override
@@ -42,10 +42,10 @@ public class BzhhActivity extends BaseAc<ActivityBzhhBinding> {
      * the match then opens BzhhResultActivity.
      */
     private void startTest() {
-        String name1 = mDataBinding.b.getText().toString();
-        String name2 = mDataBinding.c.getText().toString();
-        String birth1 = mDataBinding.e.getText().toString();
-        String birth2 = mDataBinding.f.getText().toString();
+        String name1 = mDataBinding.etBzhhName1.getText().toString();
+        String name2 = mDataBinding.etBzhhName2.getText().toString();
+        String birth1 = mDataBinding.tvBzhhBirth1.getText().toString();
+        String birth2 = mDataBinding.tvBzhhBirth2.getText().toString();
         if (TextUtils.isEmpty(name1) || TextUtils.isEmpty(name2)) {
             ToastUtils.showShort(R.string.name_empty);
             return;
@@ -71,9 +71,9 @@ public class BzhhActivity extends BaseAc<ActivityBzhhBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tvBzhhBirth1) {
-            selDate(mDataBinding.e);
+            selDate(mDataBinding.tvBzhhBirth1);
         } else if (v.getId() == R.id.tvBzhhBirth2) {
-            selDate(mDataBinding.f);
+            selDate(mDataBinding.tvBzhhBirth2);
         } else if (v.getId() == R.id.tvBzhhStart) {
             startTest();
         }

@@ -33,12 +33,12 @@ public class BzycActivity extends BaseAc<ActivityBzycBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.c.setOnClickListener(new ClickAction(this, 4));
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
+        mDataBinding.ivBzycBack.setOnClickListener(new ClickAction(this, 4));
+        mDataBinding.ivBzycMale.setOnClickListener(this);
+        mDataBinding.ivBzycFemale.setOnClickListener(this);
+        mDataBinding.tvBzycBirth.setOnClickListener(this);
+        mDataBinding.ivBzycQzhh.setOnClickListener(this);
     }
 
     @Override
@@ -50,8 +50,8 @@ public class BzycActivity extends BaseAc<ActivityBzycBinding> {
      * then is the request sent.
      */
     private void startTest() {
-        String name = mDataBinding.b.getText().toString();
-        String birth = mDataBinding.d.getText().toString();
+        String name = mDataBinding.etBzycName.getText().toString();
+        String birth = mDataBinding.tvBzycBirth.getText().toString();
         if (TextUtils.isEmpty(name)) {
             ToastUtils.showShort(R.string.name_empty);
             return;
@@ -78,16 +78,16 @@ public class BzycActivity extends BaseAc<ActivityBzycBinding> {
         // shows the selected style.
         if (v.getId() == R.id.ivBzycMale) {
             isSex = false;
-            mDataBinding.e.setTextColor(Color.parseColor("#FFFFFF"));
-            mDataBinding.f.setTextColor(Color.parseColor("#723600"));
-            mDataBinding.e.setBackgroundResource(R.drawable.bg_sex_sel);
-            mDataBinding.f.setBackgroundResource(R.drawable.bg_sex_unsel);
+            mDataBinding.ivBzycMale.setTextColor(Color.parseColor("#FFFFFF"));
+            mDataBinding.ivBzycFemale.setTextColor(Color.parseColor("#723600"));
+            mDataBinding.ivBzycMale.setBackgroundResource(R.drawable.bg_sex_sel);
+            mDataBinding.ivBzycFemale.setBackgroundResource(R.drawable.bg_sex_unsel);
         } else if (v.getId() == R.id.ivBzycFemale) {
             isSex = true;
-            mDataBinding.e.setTextColor(Color.parseColor("#723600"));
-            mDataBinding.f.setTextColor(Color.parseColor("#FFFFFF"));
-            mDataBinding.e.setBackgroundResource(R.drawable.bg_sex_unsel);
-            mDataBinding.f.setBackgroundResource(R.drawable.bg_sex_sel);
+            mDataBinding.ivBzycMale.setTextColor(Color.parseColor("#723600"));
+            mDataBinding.ivBzycFemale.setTextColor(Color.parseColor("#FFFFFF"));
+            mDataBinding.ivBzycMale.setBackgroundResource(R.drawable.bg_sex_unsel);
+            mDataBinding.ivBzycFemale.setBackgroundResource(R.drawable.bg_sex_sel);
         } else if (v.getId() == R.id.tvBzycBirth) {
             // The chosen date comes back through a ResultListener bound to this activity.
             DateDialog dateDialog = new DateDialog(mContext);

@@ -36,12 +36,12 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new ClickAction(this, 5));
+        mDataBinding.ivDetailsBack.setOnClickListener(new ClickAction(this, 5));
 
-        mDataBinding.b.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvDetailsTime.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
 
         timeAdapter = new LunTimeAdapter();
-        mDataBinding.b.setAdapter(timeAdapter);
+        mDataBinding.rvDetailsTime.setAdapter(timeAdapter);
     }
 
     @Override
@@ -61,41 +61,41 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
         // gives "2025年3月7日".
         SimpleDateFormat time1 = new SimpleDateFormat("yyyy年M月d日");
         Date date1 = new Date(TimeUtils.string2Millis(selTime, new SimpleDateFormat("yyyy-MM-dd")));
-        mDataBinding.e.setText("公历 " + time1.format(date1));
-        mDataBinding.w.setText(LunarCalendarUtils.getWeekdayName(selTime));
+        mDataBinding.tvDate.setText("公历 " + time1.format(date1));
+        mDataBinding.tvDetailsWeekday.setText(LunarCalendarUtils.getWeekdayName(selTime));
 
         // Always true here. Each pair below fills one view with true and the next with false.
         boolean isCurrentYear = true;
-        mDataBinding.c.setText(LunarCalendarUtils.getSolarTermLines(selTime));
+        mDataBinding.tvDetailsZodiac.setText(LunarCalendarUtils.getSolarTermLines(selTime));
 
-        mDataBinding.z.setText(LunarCalendarUtils.getMonthTitle(ys, isCurrentYear));
-        mDataBinding.A.setText(LunarCalendarUtils.getMonthTitle(ys, !isCurrentYear));
-        mDataBinding.s.setText(LunarCalendarUtils.formatMonthText(ns, ys, isCurrentYear));
-        mDataBinding.t.setText(LunarCalendarUtils.formatMonthText(ns, ys, !isCurrentYear));
-        mDataBinding.g.setText(LunarCalendarUtils.formatSolarDay(ns, ys, rs, isCurrentYear));
-        mDataBinding.h.setText(LunarCalendarUtils.formatSolarDay(ns, ys, rs, !isCurrentYear));
-        mDataBinding.f.setText(LunarCalendarUtils.formatLunarDate(ns, ys, rs));
-        mDataBinding.i.setText(LunarCalendarUtils.parseLunarDate(selTime).getFourPillars().toText());
+        mDataBinding.tvDetailsMonthName.setText(LunarCalendarUtils.getMonthTitle(ys, isCurrentYear));
+        mDataBinding.tvDetailsMonthNameLine.setText(LunarCalendarUtils.getMonthTitle(ys, !isCurrentYear));
+        mDataBinding.tvDetailsMonthPillar.setText(LunarCalendarUtils.formatMonthText(ns, ys, isCurrentYear));
+        mDataBinding.tvDetailsMonthPillarLine.setText(LunarCalendarUtils.formatMonthText(ns, ys, !isCurrentYear));
+        mDataBinding.tvDetailsDayPillar.setText(LunarCalendarUtils.formatSolarDay(ns, ys, rs, isCurrentYear));
+        mDataBinding.tvDetailsDayPillarLine.setText(LunarCalendarUtils.formatSolarDay(ns, ys, rs, !isCurrentYear));
+        mDataBinding.tvDetailsLunarDate.setText(LunarCalendarUtils.formatLunarDate(ns, ys, rs));
+        mDataBinding.tvDetailsPillars.setText(LunarCalendarUtils.parseLunarDate(selTime).getFourPillars().toText());
 
         // The four pillars feed both fortune item lines, first with false and then with true.
         DayBean dayBean = LunarCalendarUtils.parseLunarDate(selTime);
-        mDataBinding.B.setText(LunarCalendarUtils.getFortuneItems(dayBean.getFourPillars(), false));
-        mDataBinding.p.setText(LunarCalendarUtils.getFortuneItems(dayBean.getFourPillars(), true));
-        mDataBinding.n.setText(LunarCalendarUtils.formatHuangdiYear(dayBean.getYear()));
-        mDataBinding.u.setText(LunarCalendarUtils.getTwelveGodName(selTime));
-        mDataBinding.C.setText(LunarCalendarUtils.getDayGodName(selTime));
-        mDataBinding.d.setText(LunarCalendarUtils.getChongShaText(selTime));
-        mDataBinding.x.setText(LunarCalendarUtils.getPillarFortune(selTime));
-        mDataBinding.q.setText(LunarCalendarUtils.getBaziText(selTime));
-        mDataBinding.r.setText(LunarCalendarUtils.getAuspiciousText(selTime, true));
-        mDataBinding.v.setText(LunarCalendarUtils.getYearMonthText(selTime));
-        mDataBinding.o.setText(LunarCalendarUtils.getRelationName(selTime));
-        mDataBinding.y.setText(LunarCalendarUtils.getAuspiciousText(selTime, false));
+        mDataBinding.tvDetailsYi.setText(LunarCalendarUtils.getFortuneItems(dayBean.getFourPillars(), false));
+        mDataBinding.tvDetailsJi.setText(LunarCalendarUtils.getFortuneItems(dayBean.getFourPillars(), true));
+        mDataBinding.tvDetailsHuangdi.setText(LunarCalendarUtils.formatHuangdiYear(dayBean.getYear()));
+        mDataBinding.tvDetailsNaYin.setText(LunarCalendarUtils.getTwelveGodName(selTime));
+        mDataBinding.tvDetailsDayGod.setText(LunarCalendarUtils.getDayGodName(selTime));
+        mDataBinding.tvDetailsChongSha.setText(LunarCalendarUtils.getChongShaText(selTime));
+        mDataBinding.tvDetailsXiu.setText(LunarCalendarUtils.getPillarFortune(selTime));
+        mDataBinding.tvDetailsTaiShen.setText(LunarCalendarUtils.getBaziText(selTime));
+        mDataBinding.tvDetailsJiShen.setText(LunarCalendarUtils.getAuspiciousText(selTime, true));
+        mDataBinding.tvDetailsPengZu.setText(LunarCalendarUtils.getYearMonthText(selTime));
+        mDataBinding.tvDetailsRelation.setText(LunarCalendarUtils.getRelationName(selTime));
+        mDataBinding.tvDetailsXiongShen.setText(LunarCalendarUtils.getAuspiciousText(selTime, false));
         // Types 0 to 3 each fill their own view.
-        mDataBinding.j.setText(LunarCalendarUtils.getFortuneByType(0, selTime));
-        mDataBinding.k.setText(LunarCalendarUtils.getFortuneByType(1, selTime));
-        mDataBinding.l.setText(LunarCalendarUtils.getFortuneByType(2, selTime));
-        mDataBinding.m.setText(LunarCalendarUtils.getFortuneByType(3, selTime));
+        mDataBinding.tvDetailsCaiShen.setText(LunarCalendarUtils.getFortuneByType(0, selTime));
+        mDataBinding.tvDetailsFuShen.setText(LunarCalendarUtils.getFortuneByType(1, selTime));
+        mDataBinding.tvDetailsXiShen.setText(LunarCalendarUtils.getFortuneByType(2, selTime));
+        mDataBinding.tvDetailsYangGui.setText(LunarCalendarUtils.getFortuneByType(3, selTime));
 
         // Hour entries fill the horizontal list.
         timeAdapter.setList(LunarCalendarUtils.getHourlyItems(selTime));

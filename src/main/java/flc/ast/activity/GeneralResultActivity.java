@@ -25,14 +25,14 @@ public class GeneralResultActivity extends BaseAc<ActivityGeneralResultBinding> 
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new ClickAction(this, 6));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
+        mDataBinding.ivGeneralBack.setOnClickListener(new ClickAction(this, 6));
     }
 
     @Override
     public void initData() {
         if (TextUtils.isEmpty(title) || TextUtils.isEmpty(result)) return;
-        mDataBinding.d.setText(title);
-        mDataBinding.c.setText(result);
+        mDataBinding.tvGeneralTitle.setText(title);
+        mDataBinding.tvGeneralResult.setText(result);
     }
 }

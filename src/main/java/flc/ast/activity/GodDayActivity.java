@@ -58,15 +58,15 @@ public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new ClickAction(this, 7));
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivGodDayBack.setOnClickListener(new ClickAction(this, 7));
+        mDataBinding.gdTabTaboo.setOnClickListener(this);
+        mDataBinding.gdTabAuspicious.setOnClickListener(this);
+        mDataBinding.gdDate.setOnClickListener(this);
 
-        mDataBinding.b.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.rvGodDayList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
 
         detailsAdapter = new DetailsAdapter();
-        mDataBinding.b.setAdapter(detailsAdapter);
+        mDataBinding.rvGodDayList.setAdapter(detailsAdapter);
 
         detailsAdapter.setOnItemClickListener(this);
     }
@@ -104,7 +104,7 @@ public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
      * Rebuilds the whole list on every call. Tab clicks and date picks rely on this to refresh.
      */
     private void queryDate() {
-        mDataBinding.d.setText(formatTwoDigits(selYear) + "年" + formatTwoDigits(selMonth) + "月");
+        mDataBinding.gdDate.setText(formatTwoDigits(selYear) + "年" + formatTwoDigits(selMonth) + "月");
 
         List<DayBean> result = new ArrayList<>();
         for (Object item : MonthDays.of(selYear, selMonth).getDayList()) {
@@ -123,14 +123,14 @@ public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
 
         // Shows "今" when the selected year is the current year, and the year number otherwise.
         String day = (LunarCalendarUtils.getCurrentYearOrMonth(true) == selYear) ? "今" : TextUtils2.appendToString(new StringBuilder(), "", selYear);
-        mDataBinding.c.setText(String.format(getString(R.string.god_day_header), day, keyText, result.size() + ""));
+        mDataBinding.tvGodDayHeader.setText(String.format(getString(R.string.god_day_header), day, keyText, result.size() + ""));
         detailsAdapter.setList(result);
     }
 
     @Override
     public void initData() {
         if (TextUtils.isEmpty(keyText)) return;
-        mDataBinding.f.setText(keyText);
+        mDataBinding.tvGodDayKind.setText(keyText);
         selYear = LunarCalendarUtils.getCurrentYearOrMonth(true);
         selMonth = LunarCalendarUtils.getCurrentYearOrMonth(false);
         queryDate();
@@ -142,17 +142,17 @@ public class GodDayActivity extends BaseAc<ActivityGodDayBinding> {
             // Both tab handlers change the mode and then query again, so the list always matches
             // the selected tab.
             isTaboo = false;
-            mDataBinding.g.setTextColor(Color.parseColor("#FFFFFF"));
-            mDataBinding.g.setBackgroundResource(R.drawable.bg_tab_taboo_sel);
-            mDataBinding.e.setTextColor(Color.parseColor("#C1460B"));
-            mDataBinding.e.setBackground(null);
+            mDataBinding.gdTabTaboo.setTextColor(Color.parseColor("#FFFFFF"));
+            mDataBinding.gdTabTaboo.setBackgroundResource(R.drawable.bg_tab_taboo_sel);
+            mDataBinding.gdTabAuspicious.setTextColor(Color.parseColor("#C1460B"));
+            mDataBinding.gdTabAuspicious.setBackground(null);
             queryDate();
         } else if (v.getId() == R.id.gdTabAuspicious) {
             isTaboo = true;
-            mDataBinding.g.setTextColor(Color.parseColor("#C1460B"));
-            mDataBinding.g.setBackground(null);
-            mDataBinding.e.setTextColor(Color.parseColor("#FFFFFF"));
-            mDataBinding.e.setBackgroundResource(R.drawable.bg_tab_auspicious_sel);
+            mDataBinding.gdTabTaboo.setTextColor(Color.parseColor("#C1460B"));
+            mDataBinding.gdTabTaboo.setBackground(null);
+            mDataBinding.gdTabAuspicious.setTextColor(Color.parseColor("#FFFFFF"));
+            mDataBinding.gdTabAuspicious.setBackgroundResource(R.drawable.bg_tab_auspicious_sel);
             queryDate();
         } else if (v.getId() == R.id.gdDate) {
             CalendarDateDialog dateDialog = new CalendarDateDialog(mContext);

@@ -19,11 +19,11 @@ public class MryqActivity extends BaseAc<ActivityMryqBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new ClickAction(this, 8));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
+        mDataBinding.ivMryqBack.setOnClickListener(new ClickAction(this, 8));
 
         // Each click opens a new DrawLotsDialog. Nothing is loaded in initData.
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.tvMryqDrawLots.setOnClickListener(this);
     }
 
     @Override

@@ -25,15 +25,15 @@ public class MryqResultActivity extends BaseAc<ActivityMryqResultBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new ClickAction(this, 9));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
+        mDataBinding.ivMryqResultBack.setOnClickListener(new ClickAction(this, 9));
     }
 
     @Override
     public void initData() {
         if (result == null) return;
-        mDataBinding.c.setText(result.title);
-        mDataBinding.d.setText(result.desc);
+        mDataBinding.tvMryqResultTitle.setText(result.title);
+        mDataBinding.tvMryqResultDesc.setText(result.desc);
         // Values are appended in entry order, then value order, with "\n" passed as the separator.
         String sentence = "";
         for (StkBlessBean.KeyValue keyValue : result.content) {
@@ -41,6 +41,6 @@ public class MryqResultActivity extends BaseAc<ActivityMryqResultBinding> {
                 sentence = TextUtils2.concat(sentence, "\n", s);
             }
         }
-        mDataBinding.e.setText(sentence);
+        mDataBinding.tvMryqResultLines.setText(sentence);
     }
 }

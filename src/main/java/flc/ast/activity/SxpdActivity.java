@@ -25,12 +25,12 @@ public class SxpdActivity extends BaseAc<ActivitySxpdBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new ClickAction(this, 11));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
+        mDataBinding.ivSxpdBack.setOnClickListener(new ClickAction(this, 11));
 
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.tvSxpdNum1.setOnClickListener(this);
+        mDataBinding.tvSxpdNum2.setOnClickListener(this);
+        mDataBinding.ivSxpdQzhh.setOnClickListener(this);
     }
 
     @Override
@@ -49,8 +49,8 @@ public class SxpdActivity extends BaseAc<ActivitySxpdBinding> {
     }
 
     private void startTest() {
-        String number1 = mDataBinding.d.getText().toString();
-        String number2 = mDataBinding.e.getText().toString();
+        String number1 = mDataBinding.tvSxpdNum1.getText().toString();
+        String number2 = mDataBinding.tvSxpdNum2.getText().toString();
         // A field still showing its placeholder string means no choice was made there. That same
         // string is shown as the toast.
         if (number1.equals(getString(R.string.zodiac_first))) {

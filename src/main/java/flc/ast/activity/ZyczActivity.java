@@ -24,9 +24,9 @@ public class ZyczActivity extends BaseAc<ActivityZyczBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new ClickAction(this, 13));
-        mDataBinding.c.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
+        mDataBinding.ivZyczBack.setOnClickListener(new ClickAction(this, 13));
+        mDataBinding.tvZyczStart.setOnClickListener(this);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class ZyczActivity extends BaseAc<ActivityZyczBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tvZyczStart) {
-            String word = mDataBinding.d.getText().toString();
+            String word = mDataBinding.etZyczWord.getText().toString();
             // An empty input shows its hint as the toast and sends nothing.
             if (TextUtils.isEmpty(word)) {
                 ToastUtils.showShort(R.string.zycz_hint);

@@ -24,9 +24,9 @@ public class ZysgActivity extends BaseAc<ActivityZysgBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new ClickAction(this, 12));
-        mDataBinding.c.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.eventContainer);
+        mDataBinding.ivZysgBack.setOnClickListener(new ClickAction(this, 12));
+        mDataBinding.tvZysgStart.setOnClickListener(this);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class ZysgActivity extends BaseAc<ActivityZysgBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tvZysgStart) {
-            String question = mDataBinding.d.getText().toString();
+            String question = mDataBinding.etZysgQuestion.getText().toString();
             // An empty input shows its hint as the toast and sends nothing.
             if (TextUtils.isEmpty(question)) {
                 ToastUtils.showShort(R.string.zysg_hint);

@@ -11,19 +11,19 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
- * Views of activity_article, by letter in the order of the Impl's view parameters.
+ * Views of activity_article in the order of the Impl's view parameters.
  */
 public abstract class ActivityArticleBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final ImageView b;
-    public final SmartRefreshLayout c;
-    public final StkRecycleView d;
+    public final StkEvent1Container eventContainer;
+    public final ImageView ivArticleBack;
+    public final SmartRefreshLayout refreshLayoutSc;
+    public final StkRecycleView rvArticleList;
 
-    protected ActivityArticleBinding(Object bindingComponent, View root, StkEvent1Container a, ImageView b, SmartRefreshLayout c, StkRecycleView d) {
+    protected ActivityArticleBinding(Object bindingComponent, View root, StkEvent1Container eventContainer, ImageView ivArticleBack, SmartRefreshLayout refreshLayoutSc, StkRecycleView rvArticleList) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.eventContainer = eventContainer;
+        this.ivArticleBack = ivArticleBack;
+        this.refreshLayoutSc = refreshLayoutSc;
+        this.rvArticleList = rvArticleList;
     }
 }

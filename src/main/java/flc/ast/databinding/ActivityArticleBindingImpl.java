@@ -31,8 +31,8 @@ public class ActivityArticleBindingImpl extends ActivityArticleBinding {
      */
     public long dirtyFlags;
 
-    public ActivityArticleBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, ImageView ivDelete, SmartRefreshLayout refreshLayoutSc, StkRecycleView rvArticleList) {
-        super(bindingComponent, rootView, mboundView0, ivDelete, refreshLayoutSc, rvArticleList);
+    public ActivityArticleBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, ImageView ivArticleBack, SmartRefreshLayout refreshLayoutSc, StkRecycleView rvArticleList) {
+        super(bindingComponent, rootView, mboundView0, ivArticleBack, refreshLayoutSc, rvArticleList);
     }
 
     @Override

@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
- * Views of activity_bbqm, by letter in the order of the Impl's view parameters.
+ * Views of activity_bbqm in the order of the Impl's view parameters.
  */
 public abstract class ActivityBbqmBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final EditText b;
-    public final ImageView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
+    public final StkEvent1Container eventContainer;
+    public final EditText etMan;
+    public final ImageView ivTitle;
+    public final TextView tvBabyGenderMan;
+    public final TextView tvName;
+    public final TextView tvBabyGenderWoman;
 
-    protected ActivityBbqmBinding(Object bindingComponent, View root, StkEvent1Container a, EditText b, ImageView c, TextView d, TextView e, TextView f) {
+    protected ActivityBbqmBinding(Object bindingComponent, View root, StkEvent1Container eventContainer, EditText etMan, ImageView ivTitle, TextView tvBabyGenderMan, TextView tvName, TextView tvBabyGenderWoman) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.eventContainer = eventContainer;
+        this.etMan = etMan;
+        this.ivTitle = ivTitle;
+        this.tvBabyGenderMan = tvBabyGenderMan;
+        this.tvName = tvName;
+        this.tvBabyGenderWoman = tvBabyGenderWoman;
     }
 }

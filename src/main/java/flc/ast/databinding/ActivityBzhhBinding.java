@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
- * Views of activity_bzhh, by letter in the order of the Impl's view parameters.
+ * Views of activity_bzhh in the order of the Impl's view parameters.
  */
 public abstract class ActivityBzhhBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final EditText b;
-    public final EditText c;
-    public final ImageView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
+    public final StkEvent1Container eventContainer;
+    public final EditText etBzhhName1;
+    public final EditText etBzhhName2;
+    public final ImageView ivBzhhBack;
+    public final TextView tvBzhhBirth1;
+    public final TextView tvBzhhBirth2;
+    public final TextView tvBzhhStart;
 
-    protected ActivityBzhhBinding(Object bindingComponent, View root, StkEvent1Container a, EditText b, EditText c, ImageView d, TextView e, TextView f, TextView g) {
+    protected ActivityBzhhBinding(Object bindingComponent, View root, StkEvent1Container eventContainer, EditText etBzhhName1, EditText etBzhhName2, ImageView ivBzhhBack, TextView tvBzhhBirth1, TextView tvBzhhBirth2, TextView tvBzhhStart) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.eventContainer = eventContainer;
+        this.etBzhhName1 = etBzhhName1;
+        this.etBzhhName2 = etBzhhName2;
+        this.ivBzhhBack = ivBzhhBack;
+        this.tvBzhhBirth1 = tvBzhhBirth1;
+        this.tvBzhhBirth2 = tvBzhhBirth2;
+        this.tvBzhhStart = tvBzhhStart;
     }
 }

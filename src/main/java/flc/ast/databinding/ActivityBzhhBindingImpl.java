@@ -33,8 +33,8 @@ public class ActivityBzhhBindingImpl extends ActivityBzhhBinding {
      */
     public long dirtyFlags;
 
-    public ActivityBzhhBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, EditText etGroomName, EditText etBrideName, ImageView ivTitle, TextView tvBrideBirth, TextView tvName, TextView tvGroomBirth) {
-        super(bindingComponent, rootView, mboundView0, etGroomName, etBrideName, ivTitle, tvBrideBirth, tvName, tvGroomBirth);
+    public ActivityBzhhBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, EditText etBzhhName1, EditText etBzhhName2, ImageView ivBzhhBack, TextView tvBzhhBirth1, TextView tvBzhhBirth2, TextView tvBzhhStart) {
+        super(bindingComponent, rootView, mboundView0, etBzhhName1, etBzhhName2, ivBzhhBack, tvBzhhBirth1, tvBzhhBirth2, tvBzhhStart);
     }
 
     @Override

@@ -9,55 +9,55 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
- * Views of activity_bzhh_result, by letter in the order of the Impl's view parameters.
+ * Views of activity_bzhh_result in the order of the Impl's view parameters.
  */
 public abstract class ActivityBzhhResultBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final ImageView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
-    public final TextView h;
-    public final TextView i;
-    public final TextView j;
-    public final TextView k;
-    public final TextView l;
-    public final TextView m;
-    public final TextView n;
-    public final TextView o;
-    public final TextView p;
-    public final TextView q;
-    public final TextView r;
-    public final TextView s;
-    public final TextView t;
-    public final TextView u;
-    public final TextView v;
+    public final StkEvent1Container eventContainer;
+    public final ImageView ivBzhhResultBack;
+    public final TextView tvBzhhSolar1;
+    public final TextView tvBzhhLunar1;
+    public final TextView tvBzhhName1;
+    public final TextView tvBzhhAnimal1;
+    public final TextView tvBzhhItem1Desc;
+    public final TextView tvBzhhItem1Title;
+    public final TextView tvBzhhItem2Desc;
+    public final TextView tvBzhhItem2Title;
+    public final TextView tvBzhhItem4Desc;
+    public final TextView tvBzhhItem4Title;
+    public final TextView tvBzhhItem5Desc;
+    public final TextView tvBzhhItem5Title;
+    public final TextView tvBzhhSolar2;
+    public final TextView tvBzhhLunar2;
+    public final TextView tvBzhhName2;
+    public final TextView tvBzhhAnimal2;
+    public final TextView tvBzhhItem3Desc;
+    public final TextView tvBzhhItem3Title;
+    public final TextView tvBzhhItem6Desc;
+    public final TextView tvBzhhItem6Title;
 
-    protected ActivityBzhhResultBinding(Object bindingComponent, View root, StkEvent1Container a, ImageView b, TextView c, TextView d, TextView e, TextView f, TextView g, TextView h, TextView i, TextView j, TextView k, TextView l, TextView m, TextView n, TextView o, TextView p, TextView q, TextView r, TextView s, TextView t, TextView u, TextView v) {
+    protected ActivityBzhhResultBinding(Object bindingComponent, View root, StkEvent1Container eventContainer, ImageView ivBzhhResultBack, TextView tvBzhhSolar1, TextView tvBzhhLunar1, TextView tvBzhhName1, TextView tvBzhhAnimal1, TextView tvBzhhItem1Desc, TextView tvBzhhItem1Title, TextView tvBzhhItem2Desc, TextView tvBzhhItem2Title, TextView tvBzhhItem4Desc, TextView tvBzhhItem4Title, TextView tvBzhhItem5Desc, TextView tvBzhhItem5Title, TextView tvBzhhSolar2, TextView tvBzhhLunar2, TextView tvBzhhName2, TextView tvBzhhAnimal2, TextView tvBzhhItem3Desc, TextView tvBzhhItem3Title, TextView tvBzhhItem6Desc, TextView tvBzhhItem6Title) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
+        this.eventContainer = eventContainer;
+        this.ivBzhhResultBack = ivBzhhResultBack;
+        this.tvBzhhSolar1 = tvBzhhSolar1;
+        this.tvBzhhLunar1 = tvBzhhLunar1;
+        this.tvBzhhName1 = tvBzhhName1;
+        this.tvBzhhAnimal1 = tvBzhhAnimal1;
+        this.tvBzhhItem1Desc = tvBzhhItem1Desc;
+        this.tvBzhhItem1Title = tvBzhhItem1Title;
+        this.tvBzhhItem2Desc = tvBzhhItem2Desc;
+        this.tvBzhhItem2Title = tvBzhhItem2Title;
+        this.tvBzhhItem4Desc = tvBzhhItem4Desc;
+        this.tvBzhhItem4Title = tvBzhhItem4Title;
+        this.tvBzhhItem5Desc = tvBzhhItem5Desc;
+        this.tvBzhhItem5Title = tvBzhhItem5Title;
+        this.tvBzhhSolar2 = tvBzhhSolar2;
+        this.tvBzhhLunar2 = tvBzhhLunar2;
+        this.tvBzhhName2 = tvBzhhName2;
+        this.tvBzhhAnimal2 = tvBzhhAnimal2;
+        this.tvBzhhItem3Desc = tvBzhhItem3Desc;
+        this.tvBzhhItem3Title = tvBzhhItem3Title;
+        this.tvBzhhItem6Desc = tvBzhhItem6Desc;
+        this.tvBzhhItem6Title = tvBzhhItem6Title;
     }
 }

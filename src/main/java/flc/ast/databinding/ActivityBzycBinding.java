@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
- * Views of activity_bzyc, by letter in the order of the Impl's view parameters.
+ * Views of activity_bzyc in the order of the Impl's view parameters.
  */
 public abstract class ActivityBzycBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final EditText b;
-    public final ImageView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
+    public final StkEvent1Container eventContainer;
+    public final EditText etBzycName;
+    public final ImageView ivBzycBack;
+    public final TextView tvBzycBirth;
+    public final TextView ivBzycMale;
+    public final TextView ivBzycFemale;
+    public final TextView ivBzycQzhh;
 
-    protected ActivityBzycBinding(Object bindingComponent, View root, StkEvent1Container a, EditText b, ImageView c, TextView d, TextView e, TextView f, TextView g) {
+    protected ActivityBzycBinding(Object bindingComponent, View root, StkEvent1Container eventContainer, EditText etBzycName, ImageView ivBzycBack, TextView tvBzycBirth, TextView ivBzycMale, TextView ivBzycFemale, TextView ivBzycQzhh) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.eventContainer = eventContainer;
+        this.etBzycName = etBzycName;
+        this.ivBzycBack = ivBzycBack;
+        this.tvBzycBirth = tvBzycBirth;
+        this.ivBzycMale = ivBzycMale;
+        this.ivBzycFemale = ivBzycFemale;
+        this.ivBzycQzhh = ivBzycQzhh;
     }
 }

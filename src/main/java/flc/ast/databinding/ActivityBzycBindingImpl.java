@@ -32,8 +32,8 @@ public class ActivityBzycBindingImpl extends ActivityBzycBinding {
      */
     public long dirtyFlags;
 
-    public ActivityBzycBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, EditText etBabyTime, ImageView ivTitle, TextView tvBabyGender, TextView tvBabyTime, TextView tvBirthTime, TextView tvDateOfBirth) {
-        super(bindingComponent, rootView, mboundView0, etBabyTime, ivTitle, tvBabyGender, tvBabyTime, tvBirthTime, tvDateOfBirth);
+    public ActivityBzycBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, EditText etBzycName, ImageView ivBzycBack, TextView tvBzycBirth, TextView ivBzycMale, TextView ivBzycFemale, TextView ivBzycQzhh) {
+        super(bindingComponent, rootView, mboundView0, etBzycName, ivBzycBack, tvBzycBirth, ivBzycMale, ivBzycFemale, ivBzycQzhh);
     }
 
     @Override

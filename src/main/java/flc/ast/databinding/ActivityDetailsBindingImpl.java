@@ -57,12 +57,12 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
     public long dirtyFlags;
 
     /**
-     * The views arrive in alphabetical order by name. Their order must match the superclass
+     * The views arrive in ascending id order. Their order must match the superclass
      * constructor exactly, because every parameter has the same type and a swap would still
      * compile.
      */
-    public ActivityDetailsBindingImpl(DataBindingComponent bindingComponent, View rootView, ImageView ivShareBlack, StkRecycleView rvList, TextView tvDay, TextView tvDayCon, TextView tvDayLunar, TextView tvFortuneText, TextView tvJiText, TextView tvLunarDate, TextView tvLunarYear, TextView tvMonCon, TextView tvMonLunar, TextView tvMoonPhase, TextView tvMoonText, TextView tvNaYinText, TextView tvSeaText, TextView tvSeasDetail0, TextView tvSeasDetail1, TextView tvSeasDetail2, TextView tvSeasDetail3, TextView tvSeasText, TextView tvStarDetail0, TextView tvStarDetail1, TextView tvStarDetail2, TextView tvTimeCon, TextView tvTimeText, TextView tvWeek, TextView tvYearCon, TextView tvYearLunar, TextView tvYiCon) {
-        super(bindingComponent, rootView, ivShareBlack, rvList, tvDay, tvDayCon, tvDayLunar, tvFortuneText, tvJiText, tvLunarDate, tvLunarYear, tvMonCon, tvMonLunar, tvMoonPhase, tvMoonText, tvNaYinText, tvSeaText, tvSeasDetail0, tvSeasDetail1, tvSeasDetail2, tvSeasDetail3, tvSeasText, tvStarDetail0, tvStarDetail1, tvStarDetail2, tvTimeCon, tvTimeText, tvWeek, tvYearCon, tvYearLunar, tvYiCon);
+    public ActivityDetailsBindingImpl(DataBindingComponent bindingComponent, View rootView, ImageView ivDetailsBack, StkRecycleView rvDetailsTime, TextView tvDetailsZodiac, TextView tvDetailsChongSha, TextView tvDate, TextView tvDetailsLunarDate, TextView tvDetailsDayPillar, TextView tvDetailsDayPillarLine, TextView tvDetailsPillars, TextView tvDetailsCaiShen, TextView tvDetailsFuShen, TextView tvDetailsXiShen, TextView tvDetailsYangGui, TextView tvDetailsHuangdi, TextView tvDetailsRelation, TextView tvDetailsJi, TextView tvDetailsTaiShen, TextView tvDetailsJiShen, TextView tvDetailsMonthPillar, TextView tvDetailsMonthPillarLine, TextView tvDetailsNaYin, TextView tvDetailsPengZu, TextView tvDetailsWeekday, TextView tvDetailsXiu, TextView tvDetailsXiongShen, TextView tvDetailsMonthName, TextView tvDetailsMonthNameLine, TextView tvDetailsYi, TextView tvDetailsDayGod) {
+        super(bindingComponent, rootView, ivDetailsBack, rvDetailsTime, tvDetailsZodiac, tvDetailsChongSha, tvDate, tvDetailsLunarDate, tvDetailsDayPillar, tvDetailsDayPillarLine, tvDetailsPillars, tvDetailsCaiShen, tvDetailsFuShen, tvDetailsXiShen, tvDetailsYangGui, tvDetailsHuangdi, tvDetailsRelation, tvDetailsJi, tvDetailsTaiShen, tvDetailsJiShen, tvDetailsMonthPillar, tvDetailsMonthPillarLine, tvDetailsNaYin, tvDetailsPengZu, tvDetailsWeekday, tvDetailsXiu, tvDetailsXiongShen, tvDetailsMonthName, tvDetailsMonthNameLine, tvDetailsYi, tvDetailsDayGod);
     }
 
     @Override

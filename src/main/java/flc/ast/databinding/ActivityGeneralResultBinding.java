@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
- * Views of activity_general_result, by letter in the order of the Impl's view parameters.
+ * Views of activity_general_result in the order of the Impl's view parameters.
  */
 public abstract class ActivityGeneralResultBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final ImageView b;
-    public final TextView c;
-    public final TextView d;
+    public final StkEvent1Container eventContainer;
+    public final ImageView ivGeneralBack;
+    public final TextView tvGeneralResult;
+    public final TextView tvGeneralTitle;
 
-    protected ActivityGeneralResultBinding(Object bindingComponent, View root, StkEvent1Container a, ImageView b, TextView c, TextView d) {
+    protected ActivityGeneralResultBinding(Object bindingComponent, View root, StkEvent1Container eventContainer, ImageView ivGeneralBack, TextView tvGeneralResult, TextView tvGeneralTitle) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.eventContainer = eventContainer;
+        this.ivGeneralBack = ivGeneralBack;
+        this.tvGeneralResult = tvGeneralResult;
+        this.tvGeneralTitle = tvGeneralTitle;
     }
 }

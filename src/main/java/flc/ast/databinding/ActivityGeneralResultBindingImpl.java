@@ -28,8 +28,8 @@ public class ActivityGeneralResultBindingImpl extends ActivityGeneralResultBindi
      */
     public long dirtyFlags;
 
-    public ActivityGeneralResultBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, ImageView ivTitle, TextView tv, TextView tv_1) {
-        super(bindingComponent, rootView, mboundView0, ivTitle, tv, tv_1);
+    public ActivityGeneralResultBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, ImageView ivGeneralBack, TextView tvGeneralResult, TextView tvGeneralTitle) {
+        super(bindingComponent, rootView, mboundView0, ivGeneralBack, tvGeneralResult, tvGeneralTitle);
     }
 
     @Override

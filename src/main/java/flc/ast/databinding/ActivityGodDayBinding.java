@@ -9,25 +9,25 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
- * Views of activity_god_day, by letter in the order of the Impl's view parameters.
+ * Views of activity_god_day in the order of the Impl's view parameters.
  */
 public abstract class ActivityGodDayBinding extends ViewDataBinding {
-    public final ImageView a;
-    public final StkRecycleView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
+    public final ImageView ivGodDayBack;
+    public final StkRecycleView rvGodDayList;
+    public final TextView tvGodDayHeader;
+    public final TextView gdDate;
+    public final TextView gdTabAuspicious;
+    public final TextView tvGodDayKind;
+    public final TextView gdTabTaboo;
 
-    protected ActivityGodDayBinding(Object bindingComponent, View root, ImageView a, StkRecycleView b, TextView c, TextView d, TextView e, TextView f, TextView g) {
+    protected ActivityGodDayBinding(Object bindingComponent, View root, ImageView ivGodDayBack, StkRecycleView rvGodDayList, TextView tvGodDayHeader, TextView gdDate, TextView gdTabAuspicious, TextView tvGodDayKind, TextView gdTabTaboo) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.ivGodDayBack = ivGodDayBack;
+        this.rvGodDayList = rvGodDayList;
+        this.tvGodDayHeader = tvGodDayHeader;
+        this.gdDate = gdDate;
+        this.gdTabAuspicious = gdTabAuspicious;
+        this.tvGodDayKind = tvGodDayKind;
+        this.gdTabTaboo = gdTabTaboo;
     }
 }

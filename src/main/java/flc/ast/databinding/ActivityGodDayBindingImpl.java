@@ -36,8 +36,8 @@ public class ActivityGodDayBindingImpl extends ActivityGodDayBinding {
     /**
      * The text views share one type, so their order must match the superclass constructor exactly.
      */
-    public ActivityGodDayBindingImpl(DataBindingComponent bindingComponent, View rootView, ImageView ivTitle, StkRecycleView rvList, TextView tvContent1, TextView tvContent2, TextView tvContentTitle, TextView tvFullTime, TextView tvNew) {
-        super(bindingComponent, rootView, ivTitle, rvList, tvContent1, tvContent2, tvContentTitle, tvFullTime, tvNew);
+    public ActivityGodDayBindingImpl(DataBindingComponent bindingComponent, View rootView, ImageView ivGodDayBack, StkRecycleView rvGodDayList, TextView tvGodDayHeader, TextView gdDate, TextView gdTabAuspicious, TextView tvGodDayKind, TextView gdTabTaboo) {
+        super(bindingComponent, rootView, ivGodDayBack, rvGodDayList, tvGodDayHeader, gdDate, gdTabAuspicious, tvGodDayKind, gdTabTaboo);
     }
 
     @Override

@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
- * Views of activity_mryq, by letter in the order of the Impl's view parameters.
+ * Views of activity_mryq in the order of the Impl's view parameters.
  */
 public abstract class ActivityMryqBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final ImageView b;
-    public final TextView c;
+    public final StkEvent1Container eventContainer;
+    public final ImageView ivMryqBack;
+    public final TextView tvMryqDrawLots;
 
-    protected ActivityMryqBinding(Object bindingComponent, View root, StkEvent1Container a, ImageView b, TextView c) {
+    protected ActivityMryqBinding(Object bindingComponent, View root, StkEvent1Container eventContainer, ImageView ivMryqBack, TextView tvMryqDrawLots) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.eventContainer = eventContainer;
+        this.ivMryqBack = ivMryqBack;
+        this.tvMryqDrawLots = tvMryqDrawLots;
     }
 }

@@ -28,8 +28,8 @@ public class ActivityMryqBindingImpl extends ActivityMryqBinding {
      */
     public long dirtyFlags;
 
-    public ActivityMryqBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, ImageView ivTitle, TextView tvChangeDate) {
-        super(bindingComponent, rootView, mboundView0, ivTitle, tvChangeDate);
+    public ActivityMryqBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, ImageView ivMryqBack, TextView tvMryqDrawLots) {
+        super(bindingComponent, rootView, mboundView0, ivMryqBack, tvMryqDrawLots);
     }
 
     @Override

@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
- * Views of activity_mryq_result, by letter in the order of the Impl's view parameters.
+ * Views of activity_mryq_result in the order of the Impl's view parameters.
  */
 public abstract class ActivityMryqResultBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final ImageView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
+    public final StkEvent1Container eventContainer;
+    public final ImageView ivMryqResultBack;
+    public final TextView tvMryqResultTitle;
+    public final TextView tvMryqResultDesc;
+    public final TextView tvMryqResultLines;
 
-    protected ActivityMryqResultBinding(Object bindingComponent, View root, StkEvent1Container a, ImageView b, TextView c, TextView d, TextView e) {
+    protected ActivityMryqResultBinding(Object bindingComponent, View root, StkEvent1Container eventContainer, ImageView ivMryqResultBack, TextView tvMryqResultTitle, TextView tvMryqResultDesc, TextView tvMryqResultLines) {
         super(bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.eventContainer = eventContainer;
+        this.ivMryqResultBack = ivMryqResultBack;
+        this.tvMryqResultTitle = tvMryqResultTitle;
+        this.tvMryqResultDesc = tvMryqResultDesc;
+        this.tvMryqResultLines = tvMryqResultLines;
     }
 }

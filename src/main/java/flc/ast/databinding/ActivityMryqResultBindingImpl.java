@@ -29,8 +29,8 @@ public class ActivityMryqResultBindingImpl extends ActivityMryqResultBinding {
      */
     public long dirtyFlags;
 
-    public ActivityMryqResultBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, ImageView ivTitle, TextView tvFortune, TextView tvRes, TextView tvTitle) {
-        super(bindingComponent, rootView, mboundView0, ivTitle, tvFortune, tvRes, tvTitle);
+    public ActivityMryqResultBindingImpl(DataBindingComponent bindingComponent, View rootView, StkEvent1Container mboundView0, ImageView ivMryqResultBack, TextView tvMryqResultTitle, TextView tvMryqResultDesc, TextView tvMryqResultLines) {
+        super(bindingComponent, rootView, mboundView0, ivMryqResultBack, tvMryqResultTitle, tvMryqResultDesc, tvMryqResultLines);
     }
 
     @Override

@@ -14,18 +14,18 @@ import stark.common.basic.view.container.StkEvent1Container;
  * Views of activity_sxpd, found by their ids.
  */
 public class ActivitySxpdBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final ImageView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
+    public final StkEvent1Container eventContainer;
+    public final ImageView ivSxpdBack;
+    public final TextView ivSxpdQzhh;
+    public final TextView tvSxpdNum1;
+    public final TextView tvSxpdNum2;
 
     public ActivitySxpdBinding(View root) {
         super(null, root, 0);
-        a = (StkEvent1Container) root;
-        b = root.findViewById(R.id.ivSxpdBack);
-        c = root.findViewById(R.id.ivSxpdQzhh);
-        d = root.findViewById(R.id.tvSxpdNum1);
-        e = root.findViewById(R.id.tvSxpdNum2);
+        eventContainer = (StkEvent1Container) root;
+        ivSxpdBack = root.findViewById(R.id.ivSxpdBack);
+        ivSxpdQzhh = root.findViewById(R.id.ivSxpdQzhh);
+        tvSxpdNum1 = root.findViewById(R.id.tvSxpdNum1);
+        tvSxpdNum2 = root.findViewById(R.id.tvSxpdNum2);
     }
 }

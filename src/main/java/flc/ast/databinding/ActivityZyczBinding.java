@@ -15,16 +15,16 @@ import stark.common.basic.view.container.StkEvent1Container;
  * Views of activity_zycz, found by their ids.
  */
 public class ActivityZyczBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final ImageView b;
-    public final TextView c;
-    public final EditText d;
+    public final StkEvent1Container eventContainer;
+    public final ImageView ivZyczBack;
+    public final TextView tvZyczStart;
+    public final EditText etZyczWord;
 
     public ActivityZyczBinding(View root) {
         super(null, root, 0);
-        a = (StkEvent1Container) root;
-        b = root.findViewById(R.id.ivZyczBack);
-        c = root.findViewById(R.id.tvZyczStart);
-        d = root.findViewById(R.id.etZyczWord);
+        eventContainer = (StkEvent1Container) root;
+        ivZyczBack = root.findViewById(R.id.ivZyczBack);
+        tvZyczStart = root.findViewById(R.id.tvZyczStart);
+        etZyczWord = root.findViewById(R.id.etZyczWord);
     }
 }

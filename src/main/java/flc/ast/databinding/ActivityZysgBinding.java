@@ -15,16 +15,16 @@ import stark.common.basic.view.container.StkEvent1Container;
  * Views of activity_zysg, found by their ids.
  */
 public class ActivityZysgBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final ImageView b;
-    public final TextView c;
-    public final EditText d;
+    public final StkEvent1Container eventContainer;
+    public final ImageView ivZysgBack;
+    public final TextView tvZysgStart;
+    public final EditText etZysgQuestion;
 
     public ActivityZysgBinding(View root) {
         super(null, root, 0);
-        a = (StkEvent1Container) root;
-        b = root.findViewById(R.id.ivZysgBack);
-        c = root.findViewById(R.id.tvZysgStart);
-        d = root.findViewById(R.id.etZysgQuestion);
+        eventContainer = (StkEvent1Container) root;
+        ivZysgBack = root.findViewById(R.id.ivZysgBack);
+        tvZysgStart = root.findViewById(R.id.tvZysgStart);
+        etZysgQuestion = root.findViewById(R.id.etZysgQuestion);
     }
 }
