@@ -19,7 +19,6 @@ import types.TypeUtils
 import words.FortuneEntry
 import words.FortuneWords
 import words.GanWords
-import words.GodEntry
 import zhi.ZhiNames
 import zodiac.ZodiacNames
 import java.io.ByteArrayInputStream
@@ -47,7 +46,7 @@ object LunarCalendarUtils {
      * 按日柱序号的一半取对应名称
      */
     @JvmStatic
-    fun getTwelveGodName(date: String): String {
+    fun getNaYinName(date: String): String {
         val day = parseLunarDate(date)
         val pillar = FourPillars.of(
             getPillarValue(0, day),
@@ -69,30 +68,30 @@ object LunarCalendarUtils {
             getPillarValue(1, day),
             getPillarValue(2, day)
         )
-        val hourBranch = pillars.dayPillar().branch()
-        val dayBranch = pillars.monthPillar().branch()
+        val dayBranch = pillars.dayPillar().branch()
+        val monthBranch = pillars.monthPillar().branch()
         // the difference of the two branch indices can be negative. mod wraps it into the valid
         // range of RELATION_NAMES.
-        return FortuneWords.RELATION_NAMES[(hourBranch.index - dayBranch.index).mod(FortuneWords.RELATION_NAMES.size)]
+        return FortuneWords.RELATION_NAMES[(dayBranch.index - monthBranch.index).mod(FortuneWords.RELATION_NAMES.size)]
     }
 
     /**
      * 由星期与日支推算出三段文字并拼接
      */
     @JvmStatic
-    fun getPillarFortune(date: String): String {
+    fun getMansionText(date: String): String {
         val day = parseLunarDate(date)
         val pillars = FourPillars.of(
             getPillarValue(0, day),
             getPillarValue(1, day),
             getPillarValue(2, day)
         )
-        val daStemIndex = pillars.weekInfo().weekday().index
-        val fXuexing = intArrayOf(10, 18, 26, 6, 14, 22, 2)[daStemIndex]
-        val stemIdx = pillars.dayPillar().branch().index
-        // mod, unlike %, returns a value in 0 until size even though stemIdx * (-7) is negative or
+        val weekdayIndex = pillars.weekInfo().weekday().index
+        val weekdayStart = intArrayOf(10, 18, 26, 6, 14, 22, 2)[weekdayIndex]
+        val branchIdx = pillars.dayPillar().branch().index
+        // mod, unlike %, returns a value in 0 until size even though branchIdx * (-7) is negative or
         // zero.
-        val idx = (stemIdx * (-7) + fXuexing.mod(GanNames.NAMES.size)).mod(GanNames.NAMES.size)
+        val idx = (branchIdx * (-7) + weekdayStart.mod(GanNames.NAMES.size)).mod(GanNames.NAMES.size)
         val gan = GanNames.NAMES[idx]
         // idx % 7 + 4 lies in 4..10 for a non-negative idx before the final mod.
         val zhiIdx = (idx % 7 + 4).mod(ZhiNames.NAMES.size)
@@ -113,14 +112,14 @@ object LunarCalendarUtils {
             getPillarValue(2, day)
         )
         val result = ArrayList<HourPillar>()
-        val yearXueXing = pillars.month.year.value
-        val monthXueXing = pillars.month.monthNumber()
-        val dayXueXing = pillars.day
-        result.add(HourPillar.of(yearXueXing, monthXueXing, dayXueXing, 0, 0, 0))
+        val lunarYear = pillars.month.year.value
+        val lunarMonth = pillars.month.monthNumber()
+        val lunarDay = pillars.day
+        result.add(HourPillar.of(lunarYear, lunarMonth, lunarDay, 0, 0, 0))
         // this loop adds twelve entries at hours 1, 3, ..., 23. Together with the hour-0 entry
         // above, the list always has 13 items.
         for (hour in 0 until 24 step 2) {
-            result.add(HourPillar.of(yearXueXing, monthXueXing, dayXueXing, hour + 1, 0, 0))
+            result.add(HourPillar.of(lunarYear, lunarMonth, lunarDay, hour + 1, 0, 0))
         }
         return result
     }
@@ -129,22 +128,22 @@ object LunarCalendarUtils {
      * 月份名称，去掉“农历”，可逐字换行
      */
     @JvmStatic
-    fun getMonthTitle(xuexing: Int, mutil: Boolean): String {
-        val title = MonthName.of(xuexing).name().replace("农历", "")
+    fun getMonthTitle(month: Int, multiLine: Boolean): String {
+        val title = MonthName.of(month).name().replace("农历", "")
         // replace("", "-") puts a dash before every character and at both ends. The substring
         // drops the outer two, so "正月" becomes "-正-月-", then "正-月", and the multi-line form is
         // "正\n月".
         val dashed = title.replace("", "-")
         val yearMonth = dashed.substring(1, dashed.length - 1)
-        return if (mutil) yearMonth.replace("-", "\n") else title
+        return if (multiLine) yearMonth.replace("-", "\n") else title
     }
 
     /**
      * 阴历日期的中文写法
      */
     @JvmStatic
-    fun formatLunarDate(xueXing: Int, monthValue: Int, dayValue: Int): String {
-        var year = xueXing.absoluteValue
+    fun formatLunarDate(yearValue: Int, monthValue: Int, dayValue: Int): String {
+        var year = yearValue.absoluteValue
         val yearStr = arrayOf("零", "一", "二", "三", "四", "五", "六", "七", "八", "九")
         var temp= year.toString()
         var result = ""
@@ -179,15 +178,15 @@ object LunarCalendarUtils {
      * 日柱名称加“日”，可逐字换行
      */
     @JvmStatic
-    fun formatSolarDay(year: Int, month: Int, day: Int, mutl: Boolean): String {
+    fun formatDayPillar(year: Int, month: Int, day: Int, multiLine: Boolean): String {
         val lunar = FourPillars.of(year, month, day)
 
         var title = lunar.dayPillar().name() + "日"
         val dashed = title.replace("", "-")
-        val xx = dashed.substring(1, dashed.length - 1)
-        val xx2 = xx.replace("-", "\n")
+        val inner = dashed.substring(1, dashed.length - 1)
+        val lines = inner.replace("-", "\n")
 
-        return if (mutl) xx2 else title
+        return if (multiLine) lines else title
     }
 
     /**
@@ -197,29 +196,28 @@ object LunarCalendarUtils {
     fun formatHuangdiYear(year: Int): String {
         var huangdiYear = "黄帝纪元"
 
-        val xx = year
-        // year 2024 gives 4721, which is written as "四千七百二十一". xuexing1 must be non-negative, and
-        // xx3 covers at most nine digits.
-        val xuexing1 = xx + 2697
+        // year 2024 gives 4721, which is written as "四千七百二十一". number must be non-negative, and
+        // units covers at most nine digits.
+        val number = year + 2697
 
         // 年份数字转换成中文数字
-        val xx2 = arrayOf("零", "一", "二", "三", "四", "五", "六", "七", "八", "九")
-        val xx3 = arrayOf("", "十", "百", "千", "万", "十", "百", "千", "亿")
+        val digits = arrayOf("零", "一", "二", "三", "四", "五", "六", "七", "八", "九")
+        val units = arrayOf("", "十", "百", "千", "万", "十", "百", "千", "亿")
         var result = StringBuilder()
-        if (xuexing1 == 0) {
-            result = StringBuilder(xx2[0])
+        if (number == 0) {
+            result = StringBuilder(digits[0])
         } else {
-            val str = xuexing1.toString()
+            val str = number.toString()
             for (i in str.indices) {
                 val num = str[i] - '0'
                 val unitPos = str.length - i - 1
                 if (num != 0) {
-                    result.append(xx2[num]).append(xx3[unitPos])
+                    result.append(digits[num]).append(units[unitPos])
                 } else {
                     // a zero is written only when the next digit is non-zero. So 4701 gives
                     // "四千七百零一" and 4700 gives "四千七百".
                     if (i < str.length - 1 && str[i + 1] != '0') {
-                        result.append(xx2[num])
+                        result.append(digits[num])
                     }
                 }
             }
@@ -245,12 +243,12 @@ object LunarCalendarUtils {
             getPillarValue(1, day),
             getPillarValue(2, day)
         )
-        val dayGan = pillars.yearPillar().name()
-        val monthGan = pillars.monthPillar().name()
-        val hourGan = pillars.dayPillar().name()
+        val yearName = pillars.yearPillar().name()
+        val monthName = pillars.monthPillar().name()
+        val dayName = pillars.dayPillar().name()
         val weekday = pillars.weekInfo().weekday().name()
         val zodiac = GanWords.NAMES[pillars.yearPillar().branch().index.mod(GanWords.NAMES.size)]
-        return "周$weekday ${dayGan}年 ${monthGan}月 ${hourGan}日 【属$zodiac】"
+        return "周$weekday ${yearName}年 ${monthName}月 ${dayName}日 【属$zodiac】"
     }
 
     /**
@@ -280,7 +278,7 @@ object LunarCalendarUtils {
      * 按类型(0-3)与日柱序号取对应文字，其它类型返回空串
      */
     @JvmStatic
-    fun getFortuneByType(xueXing: Int, date: String): String {
+    fun getFortuneByType(type: Int, date: String): String {
         val day = parseLunarDate(date)
         val pillars = FourPillars.of(
             getPillarValue(0, day),
@@ -290,7 +288,7 @@ object LunarCalendarUtils {
         // dmIndex / 2 below must stay under 5, and dmIndex % 5 keeps type 2 in range. Types 1 and
         // 3 index ten entries directly.
         val dmIndex = (pillars.dayPillar().index % 10).mod(StemList.STEMS.size)
-        return when(xueXing) {
+        return when(type) {
             0 -> GanWords.of(intArrayOf(7, 1, 0, 2, 8)[dmIndex / 2]).name()
             1 -> GanWords.of(intArrayOf(3, 3, 2, 2, 0, 8, 1, 1, 5, 6)[dmIndex]).name()
             2 -> GanWords.of(intArrayOf(7, 5, 1, 8, 3)[dmIndex % 5]).name()
@@ -315,15 +313,15 @@ object LunarCalendarUtils {
 
         for (i in 0 until pillars.gods().size) {
             // 数值小于60取第一个词，否则取第二个
-            val rawIndex = (if ((pillars.gods()[i] as GodEntry).value < 60) 0 else 1) % FortuneWords.LUCK_WORDS.size
+            val rawIndex = (if (pillars.gods()[i].value < 60) 0 else 1) % FortuneWords.LUCK_WORDS.size
             val index = if (rawIndex < 0) rawIndex + FortuneWords.LUCK_WORDS.size else rawIndex
             if ("吉" == FortuneWords.LUCK_WORDS[index]) {
-                auspicious += (pillars.gods()[i] as GodEntry).name()
+                auspicious += pillars.gods()[i].name()
                 // the entry at position 2 ends with a line break instead of a space, which splits
                 // each list after its third entry.
                 auspicious += if (i == 2) "\n" else " "
             } else {
-                inauspicious += (pillars.gods()[i] as GodEntry).name()
+                inauspicious += pillars.gods()[i].name()
                 inauspicious += if (i == 2) "\n" else " "
             }
         }
@@ -352,7 +350,7 @@ object LunarCalendarUtils {
      * 由日柱推算两段名称、符号与对应文字
      */
     @JvmStatic
-    fun getBaziText(date: String): String {
+    fun getTaiShenText(date: String): String {
         val day = parseLunarDate(date)
         var sign = 0
         val pillars = FourPillars.of(
@@ -390,14 +388,14 @@ object LunarCalendarUtils {
      * 年支对应的文字
      */
     @JvmStatic
-    fun getDayStemName(date: String): String {
+    fun getZodiacAnimal(date: String): String {
         val day = parseLunarDate(date)
-        val stemIndex = FourPillars.of(
+        val branchIndex = FourPillars.of(
             getPillarValue(0, day),
             getPillarValue(1, day),
             getPillarValue(2, day)
         ).yearPillar().branch().index
-        return GanWords.NAMES[stemIndex.mod(GanWords.NAMES.size)]
+        return GanWords.NAMES[branchIndex.mod(GanWords.NAMES.size)]
     }
 
     /**
@@ -409,7 +407,7 @@ object LunarCalendarUtils {
             true -> FortuneEntry.list(FortuneEntry.NAMES, p.monthPillar().branch().index, p.dayPillar().index, 1)
             false -> FortuneEntry.list(FortuneEntry.NAMES, p.monthPillar().branch().index, p.dayPillar().index, 0)
         }.fold(""){
-            acc: String, info: Any? -> "$acc${(info as FortuneEntry).name()} "
+            acc: String, info: FortuneEntry -> "$acc${info.name()} "
         }
     }
 
@@ -425,47 +423,45 @@ object LunarCalendarUtils {
             e.printStackTrace()
             return ""
         }
-        val xx= SimpleDateFormat("E", Locale.CHINA).format(parsed)
+        val weekday = SimpleDateFormat("E", Locale.CHINA).format(parsed)
         // any "周" in the short weekday name becomes "星期". Each character then goes on its own
         // line.
-        val xx2 = xx.replace("周", "星期")
-        val xx3 = xx2.replace("", "-")
-        val result = xx3.substring(1, xx3.length - 1).replace("-","\n")
-        return result
+        val dashed = weekday.replace("周", "星期").replace("", "-")
+        return dashed.substring(1, dashed.length - 1).replace("-","\n")
     }
 
     /*天干地支*/
     @JvmStatic
-    fun getYearMonthText(date: String) = parseLunarDate(date).run {
+    fun getPengZuText(date: String) = parseLunarDate(date).run {
         val pillars = FourPillars.of(
             getPillarValue(0, this),
             getPillarValue(1, this),
             getPillarValue(2, this)
         )
-        val hourPillar = pillars.dayPillar()
-        val x1 = ClockPair(ClockPair.STEM_NAMES, (hourPillar.index % 10).mod(StemList.STEMS.size))
-        val x2 = ClockPair(ClockPair.BRANCH_NAMES, hourPillar.branch().index)
-        "$x1 $x2"
+        val dayPillar = pillars.dayPillar()
+        val byStem = ClockPair(ClockPair.STEM_NAMES, (dayPillar.index % 10).mod(StemList.STEMS.size))
+        val byBranch = ClockPair(ClockPair.BRANCH_NAMES, dayPillar.branch().index)
+        "$byStem $byBranch"
     }
 
     /*农历日期*/
     fun getLunarDateText(date: String): String {
         val monthValue = getPillarValue(1, parseLunarDate(date))
-        val yearValue = getPillarValue(2, parseLunarDate(date))
+        val dayValue = getPillarValue(2, parseLunarDate(date))
         // a negative monthValue is written with a "闰" prefix, using its absolute value as the
         // 1-based month name index.
-        var yearXueXing = if (monthValue < 0) "闰${MonthPillar.MONTH_NAMES[abs(monthValue) - 1]}" else MonthPillar.MONTH_NAMES[monthValue - 1]
-        val monthXueXing = FourPillars.DAY_NAMES[yearValue - 1]
-        return yearXueXing + monthXueXing
+        var monthName = if (monthValue < 0) "闰${MonthPillar.MONTH_NAMES[abs(monthValue) - 1]}" else MonthPillar.MONTH_NAMES[monthValue - 1]
+        val dayName = FourPillars.DAY_NAMES[dayValue - 1]
+        return monthName + dayName
     }
 
     /*干支纪月*/
     @JvmStatic
-    fun formatMonthText(year: Int, month: Int, mutl: Boolean): String {
-        val y2 = "${MonthPillar.of(year, month).pillar().name()}月"
-        val xx = y2.replace("", "-")
-        val xx2 = xx.substring(1, xx.length - 1).replace("-","\n")
-        return if (mutl) xx2 else y2
+    fun formatMonthText(year: Int, month: Int, multiLine: Boolean): String {
+        val title = "${MonthPillar.of(year, month).pillar().name()}月"
+        val dashed = title.replace("", "-")
+        val lines = dashed.substring(1, dashed.length - 1).replace("-","\n")
+        return if (multiLine) lines else title
     }
 
     /**
@@ -529,11 +525,11 @@ object LunarCalendarUtils {
      * 日期转中文文本
      */
     @JvmStatic
-    fun formatChineseDate(date: String, zhineng: Boolean): String {
-        // destructuring needs at least three dash-separated parts. With zhineng set, the digits
+    fun formatChineseDate(date: String, arabic: Boolean): String {
+        // destructuring needs at least three dash-separated parts. With arabic set, the digits
         // stay Arabic.
         val (ye, mo, da) = date.split("-").map { it.toInt() }
-        if (zhineng) {
+        if (arabic) {
             return "${ye}年${mo}月${da}日"
         }
         val chineseDigits = arrayOf("零", "一", "二", "三", "四", "五", "六", "七", "八", "九")
@@ -545,7 +541,7 @@ object LunarCalendarUtils {
      * 按月份分界日取对应名称，逐字换行
      */
     @JvmStatic
-    fun getSolarTermLines(date: String): String {
+    fun getZodiacSignLines(date: String): String {
         val formatter = SimpleDateFormat("yyyy-MM-dd")
         val parsed: Date? = try {
             formatter.parse(date)

@@ -50,14 +50,14 @@ public class BzhhResultActivity extends BaseAc<ActivityBzhhResultBinding> {
         // Built from the raw fields without zero padding, so year 1990, month 3, day 7 gives
         // "1990-3-7".
         String birth2 = result.year2 + "-" + result.month2 + "-" + result.day2;
-        mDataBinding.tvBzhhAnimal2.setText(String.format(getString(R.string.animal_line), LunarCalendarUtils.getDayStemName(birth2)));
+        mDataBinding.tvBzhhAnimal2.setText(String.format(getString(R.string.animal_line), LunarCalendarUtils.getZodiacAnimal(birth2)));
         String area2 = String.format(getString(R.string.solar_line), LunarCalendarUtils.formatChineseDate(birth2, true));
         String type2 = String.format(getString(R.string.lunar_line), LunarCalendarUtils.formatChineseDate(birth2, false));
         mDataBinding.tvBzhhSolar2.setText(area2);
         mDataBinding.tvBzhhLunar2.setText(type2);
         mDataBinding.tvBzhhName1.setText(result.fullName1);
         String birth1 = result.year1 + "-" + result.month1 + "-" + result.day1;
-        mDataBinding.tvBzhhAnimal1.setText(String.format(getString(R.string.animal_line), LunarCalendarUtils.getDayStemName(birth1)));
+        mDataBinding.tvBzhhAnimal1.setText(String.format(getString(R.string.animal_line), LunarCalendarUtils.getZodiacAnimal(birth1)));
         String area1 = String.format(getString(R.string.solar_line), LunarCalendarUtils.formatChineseDate(birth1, true));
         String type1 = String.format(getString(R.string.lunar_line), LunarCalendarUtils.formatChineseDate(birth1, false));
         mDataBinding.tvBzhhSolar1.setText(area1);

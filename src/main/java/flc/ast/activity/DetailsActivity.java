@@ -65,15 +65,15 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
         mDataBinding.tvDetailsWeekday.setText(LunarCalendarUtils.getWeekdayName(selTime));
 
         // Always true here. Each pair below fills one view with true and the next with false.
-        boolean isCurrentYear = true;
-        mDataBinding.tvDetailsZodiac.setText(LunarCalendarUtils.getSolarTermLines(selTime));
+        boolean multiLine = true;
+        mDataBinding.tvDetailsZodiac.setText(LunarCalendarUtils.getZodiacSignLines(selTime));
 
-        mDataBinding.tvDetailsMonthName.setText(LunarCalendarUtils.getMonthTitle(ys, isCurrentYear));
-        mDataBinding.tvDetailsMonthNameLine.setText(LunarCalendarUtils.getMonthTitle(ys, !isCurrentYear));
-        mDataBinding.tvDetailsMonthPillar.setText(LunarCalendarUtils.formatMonthText(ns, ys, isCurrentYear));
-        mDataBinding.tvDetailsMonthPillarLine.setText(LunarCalendarUtils.formatMonthText(ns, ys, !isCurrentYear));
-        mDataBinding.tvDetailsDayPillar.setText(LunarCalendarUtils.formatSolarDay(ns, ys, rs, isCurrentYear));
-        mDataBinding.tvDetailsDayPillarLine.setText(LunarCalendarUtils.formatSolarDay(ns, ys, rs, !isCurrentYear));
+        mDataBinding.tvDetailsMonthName.setText(LunarCalendarUtils.getMonthTitle(ys, multiLine));
+        mDataBinding.tvDetailsMonthNameLine.setText(LunarCalendarUtils.getMonthTitle(ys, !multiLine));
+        mDataBinding.tvDetailsMonthPillar.setText(LunarCalendarUtils.formatMonthText(ns, ys, multiLine));
+        mDataBinding.tvDetailsMonthPillarLine.setText(LunarCalendarUtils.formatMonthText(ns, ys, !multiLine));
+        mDataBinding.tvDetailsDayPillar.setText(LunarCalendarUtils.formatDayPillar(ns, ys, rs, multiLine));
+        mDataBinding.tvDetailsDayPillarLine.setText(LunarCalendarUtils.formatDayPillar(ns, ys, rs, !multiLine));
         mDataBinding.tvDetailsLunarDate.setText(LunarCalendarUtils.formatLunarDate(ns, ys, rs));
         mDataBinding.tvDetailsPillars.setText(LunarCalendarUtils.parseLunarDate(selTime).getFourPillars().toText());
 
@@ -82,13 +82,13 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
         mDataBinding.tvDetailsYi.setText(LunarCalendarUtils.getFortuneItems(dayBean.getFourPillars(), false));
         mDataBinding.tvDetailsJi.setText(LunarCalendarUtils.getFortuneItems(dayBean.getFourPillars(), true));
         mDataBinding.tvDetailsHuangdi.setText(LunarCalendarUtils.formatHuangdiYear(dayBean.getYear()));
-        mDataBinding.tvDetailsNaYin.setText(LunarCalendarUtils.getTwelveGodName(selTime));
+        mDataBinding.tvDetailsNaYin.setText(LunarCalendarUtils.getNaYinName(selTime));
         mDataBinding.tvDetailsDayGod.setText(LunarCalendarUtils.getDayGodName(selTime));
         mDataBinding.tvDetailsChongSha.setText(LunarCalendarUtils.getChongShaText(selTime));
-        mDataBinding.tvDetailsXiu.setText(LunarCalendarUtils.getPillarFortune(selTime));
-        mDataBinding.tvDetailsTaiShen.setText(LunarCalendarUtils.getBaziText(selTime));
+        mDataBinding.tvDetailsXiu.setText(LunarCalendarUtils.getMansionText(selTime));
+        mDataBinding.tvDetailsTaiShen.setText(LunarCalendarUtils.getTaiShenText(selTime));
         mDataBinding.tvDetailsJiShen.setText(LunarCalendarUtils.getAuspiciousText(selTime, true));
-        mDataBinding.tvDetailsPengZu.setText(LunarCalendarUtils.getYearMonthText(selTime));
+        mDataBinding.tvDetailsPengZu.setText(LunarCalendarUtils.getPengZuText(selTime));
         mDataBinding.tvDetailsRelation.setText(LunarCalendarUtils.getRelationName(selTime));
         mDataBinding.tvDetailsXiongShen.setText(LunarCalendarUtils.getAuspiciousText(selTime, false));
         // Types 0 to 3 each fill their own view.

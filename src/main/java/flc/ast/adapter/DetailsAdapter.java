@@ -39,7 +39,7 @@ public class DetailsAdapter extends StkProviderMultiAdapter<DayBean> {
             case 1:
                 return "建除: " + LunarCalendarUtils.getRelationName(date);
             case 2:
-                return "二十八星宿: " + LunarCalendarUtils.getPillarFortune(date);
+                return "二十八星宿: " + LunarCalendarUtils.getMansionText(date);
             default:
                 return "";
         }
