@@ -133,7 +133,7 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
     /**
      * Zero-pads to two digits, so 5 becomes "05" and 12 stays "12".
      */
-    private String isTen(int date) {
+    private String padTwoDigits(int date) {
         String d = date < 10 ? "0" : "";
         return d + date;
     }
@@ -201,7 +201,7 @@ public class CalendarFragment extends BaseNoModelFragment<FragmentCalendarBindin
 
     private void setCalendar(int y, int m, int d) {
         // The format string takes two strings: the padded year and the padded month.
-        mDataBinding.tvDate.setText(String.format(getString(R.string.calendar_title), isTen(y), isTen(m)));
+        mDataBinding.tvDate.setText(String.format(getString(R.string.calendar_title), padTwoDigits(y), padTwoDigits(m)));
 
         List<DayBean> dayBeanList = MonthDays.of(y, m).getDayList();
 
